@@ -1,0 +1,190 @@
+package net.mcreator.heroesuniverseessentials;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsheroesuniverseessentials.ModElement.Tag
+public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModElement {
+	@GameRegistry.ObjectHolder("heroesuniverseessentials:pistol213")
+	public static final Item block = null;
+	/**
+	 * Entity network id; it must be unique across the mod, so the sibling pistols use 26 and 27.
+	 */
+	public static final int ENTITYID = 28;
+	public MCreatorPistol213(Elementsheroesuniverseessentials instance) {
+		super(instance, 272);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		// Tracked within 64 blocks, updated every tick, with velocity sent to clients.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("heroesuniverseessentials", "entitybulletpistol213"), ENTITYID).name("entitybulletpistol213")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("heroesuniverseessentials:pistol213", "inventory"));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e((int) 100);
+			func_77664_n();
+			func_77655_b("pistol213");
+			// Combined with the mod id this gives "heroesuniverseessentials:pistol213", which must
+			// match the ObjectHolder key and the model location.
+			setRegistryName("pistol213");
+			field_77777_bU = 1;
+			func_77637_a(null);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Only the server fires, and only for a player.
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				// find the first gunpowder stack used as ammo
+				int slotID = -1;
+				// Only the first match is kept; slotID stays -1 when none matches.
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				// Fires for a creative player, an item with that enchantment, or found ammo;
+				// otherwise releasing does nothing.
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+					// Launch speed is power * 2, here 5.2.
+					float power = (float) 2.6;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+							power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(true);
+					entityarrow.func_70239_b(0.5);
+					entityarrow.func_70240_a(1);
+					itemstack.func_77972_a(1, entity);
+					// The int cast truncates toward zero, so -3.7 becomes -3, not -4; the sound
+					// plays at that truncated point.
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					// Pitch is 1 / (r * 0.5 + 1) + power / 2; with r in [0, 1) and power 2.6 it
+					// spans about 1.97 to 2.3.
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					// The creative branch makes no inventory call, so creative firing costs no
+					// ammo.
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, new Random(), entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
+						}
+					} else {
+						entity.field_71071_by
+								.func_174925_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), -1, 1, null);
+					}
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		/**
+		 * A world-only constructor lets Forge create the entity from its registration.
+		 */
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			// The parent tick runs first, so the bullet still moves this tick before removal.
+			super.func_70071_h_();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// remove the bullet once it is stuck in the ground
+			if (field_70254_i) {
+				field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+
+}

@@ -1,0 +1,200 @@
+package net.mcreator.heroesuniverseessentials;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsheroesuniverseessentials.ModElement.Tag
+public class MCreatorPistol312 extends Elementsheroesuniverseessentials.ModElement {
+	/**
+	 * Forge fills this final field through the object holder once the item is registered, so it
+	 * reads null until then. registerModels depends on that having happened.
+	 */
+	@GameRegistry.ObjectHolder("heroesuniverseessentials:pistol312")
+	public static final Item block = null;
+	/**
+	 * This entity network id goes with the registry name below. It must stay distinct from every
+	 * other entity id this mod registers.
+	 */
+	public static final int ENTITYID = 35;
+	public MCreatorPistol312(Elementsheroesuniverseessentials instance) {
+		super(instance, 279);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		// Tracking range 64, update interval 1 and velocity updates on, so clients follow the
+		// bullet's path every tick.
+		elements.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+						.id(new ResourceLocation("heroesuniverseessentials", "entitybulletpistol312"), ENTITYID)
+						.name("entitybulletpistol312").tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("heroesuniverseessentials:pistol312", "inventory"));
+	}
+
+	/**
+	 * SideOnly strips this method on a dedicated server, where the renderer classes don't exist.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(100);
+			func_77664_n();
+			func_77655_b("pistol312");
+			setRegistryName("pistol312");
+			field_77777_bU = 1;
+			this.func_77637_a(null);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Returns early unless the user is an EntityPlayerMP and field_72995_K is false. The
+			// cast below relies on this.
+			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP)) {
+				return;
+			}
+			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+			// Holds the first slot whose stack matches both the item and the func_77960_j value of
+			// a fresh one-item stack. It stays -1 when none matches.
+			int slotID = -1;
+			// gunpowder in the main inventory serves as ammunition
+			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j())) {
+					slotID = i;
+					break;
+				}
+			}
+			// A shot fires when any one of these holds: the capability flag, the enchantment at
+			// level 1 or more, or an ammo slot found.
+			if (((entity.field_71075_bZ.field_75098_d)
+					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || (slotID != -1)) {
+				// The speed passed below is power * 2 = 4.8.
+				float power = 2.4f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) (entity));
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70240_a(1);
+				entityarrow.func_70239_b(1);
+				itemstack.func_77972_a(1, entity);
+				// The position is cast to int, which truncates toward zero. Pitch is 1 / (r * 0.5
+				// + 1) + power / 2 with r in [0, 1). That gives 0.67 to 1, plus 1.2, so about 1.87
+				// to 2.2.
+				world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u,
+						(int) entity.field_70161_v,
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+								new ResourceLocation("entity.tnt.primed")),
+						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				// Only this branch sets CREATIVE_ONLY pickup. Every other bullet keeps the status
+				// its superclass constructor gave it.
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else if ((new ItemStack(Items.field_151016_H, (int) (1))).func_77984_f()) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+					if (stack.func_96631_a(1, new Random(), entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
+					}
+				} else {
+					entity.field_71071_by.func_174925_a(
+							(new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b(), -1, 1, null);
+				}
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		/**
+		 * The game uses the World-only constructor to recreate the entity on clients and from
+		 * saves, so it has to stay.
+		 */
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			// The parent tick runs first, so the flag below reflects this tick's movement.
+			super.func_70071_h_();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// bullets vanish once they hit the ground
+			if (field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

@@ -1,0 +1,256 @@
+package net.mcreator.heroesuniverseessentials.item;
+
+import java.util.Random;
+
+import net.mcreator.heroesuniverseessentials.HeroesuniverseessentialsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeroesuniverseessentialsModElements.ModElement.Tag
+public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElement {
+	/**
+	 * Both static finals are null in source and are filled by Forge's registry injection once the
+	 * matching ids are registered, so nothing may read them before registration completes.
+	 */
+	@ObjectHolder("heroesuniverseessentials:pistol515")
+	public static final Item block = null;
+	@ObjectHolder("heroesuniverseessentials:entitybulletpistol515")
+	public static final EntityType arrow = null;
+
+	public Pistol515Item(HeroesuniverseessentialsModElements instance) {
+		super(instance, 659);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		// The suppliers defer construction until registration. An update interval of 1 with
+		// velocity updates on keeps fast bullets in step with clients out to tracking range 64.
+		elements.entities
+				.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol515")
+						.setRegistryName("entitybulletpistol515"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This needs arrow already filled. SpriteRenderer draws the entity as the stack returned
+		// by func_184543_l.
+		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer(renderManager,
+				Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(null).func_200918_c(100));
+			setRegistryName("pistol515");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K) {
+				if (entityLiving instanceof ServerPlayerEntity) {
+					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+					int slotID = -1;
+					// Takes the first main-inventory slot, in index order, whose item is
+					// Items.field_151016_H. slotID stays -1 when none matches.
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+							slotID = i;
+							break;
+						}
+					}
+					// Fires when field_75098_d is set, when this itemstack carries
+					// Enchantments.field_185312_x, or when a matching stack was found.
+					if ((entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
+						// Inside shoot, power 3 becomes a launch value of 6. Damage is 2 and
+						// knockback is 1.
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3, (double) 2, 1);
+						itemstack.func_222118_a(1, entity, e -> {
+							(e).func_213334_d(entity.func_184600_cs());
+						});
+						if (entity.field_71075_bZ.field_75098_d) {
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						} else {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							// A fresh template stack picks the branch, so only the item type
+							// matters, not the found stack's state.
+							if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+								// The stack shrinks only when func_96631_a returns true, and then
+								// func_196085_b is reset to 0.
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
+									if (stack.func_190926_b())
+										entity.field_71071_by.func_184437_d(stack);
+								}
+							} else {
+								stack.func_190918_g(1);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	/**
+	 * On a dedicated server only the IRendersAsItem interface is stripped; the class itself still
+	 * loads there.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * This is the client factory. The packet is ignored and the type is read from arrow, so
+		 * the holder must already be filled.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet routes creation on the client through the custom client
+			// factory registered above.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151016_H, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Lowers the hit entity's func_85035_bI by one after the base handling, with no floor
+			// at zero.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) func_226277_ct_();
+			int y = (int) func_226278_cu_();
+			int z = (int) func_226281_cx_();
+			World world = this.field_70170_p;
+			this.func_212360_k();
+			// The bullet is discarded on the same tick field_70254_i becomes set, after the base
+			// update and func_212360_k.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		// Fires along func_70040_Z with power doubled and 0 as the last argument, against 12.0 in
+		// the aimed overload.
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+				entity.func_70040_Z().field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		// The casts truncate toward zero, so -0.5 becomes 0, not -1.
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
+		// "entity.tnt.primed" has no namespace, so it resolves under minecraft. Pitch is
+		// 1/(r*0.5+1) + power/2 with r in [0,1), so for power 3 it lies in (2.17, 2.5].
+		world.func_184148_a(null, (double) x, (double) y, (double) z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// A fifth of the horizontal distance is added to the vertical aim as lift. For dx=3, dz=4
+		// that adds about 5 * 0.2 = 1.0.
+		double dxz = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dxz, dz, (float) (1.6), (float) (12.0));
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

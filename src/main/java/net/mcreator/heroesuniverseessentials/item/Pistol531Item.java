@@ -1,0 +1,223 @@
+package net.mcreator.heroesuniverseessentials.item;
+
+import java.util.Random;
+
+import net.mcreator.heroesuniverseessentials.HeroesuniverseessentialsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeroesuniverseessentialsModElements.ModElement.Tag
+public class Pistol531Item extends HeroesuniverseessentialsModElements.ModElement {
+
+  /**
+   * Forge fills these final fields once entries with these names are registered; until then both
+   * are null. The names must match setRegistryName "pistol531" and "entitybulletpistol531" in the
+   * same namespace.
+   */
+  @ObjectHolder("heroesuniverseessentials:pistol531")
+  public static final Item block = null;
+
+  @ObjectHolder("heroesuniverseessentials:entitybulletpistol531")
+  public static final EntityType arrow = null;
+
+  public Pistol531Item(HeroesuniverseessentialsModElements instance) {
+    super(instance, 686);
+  }
+
+  @Override
+  public void initElements() {
+
+    elements.items.add(() -> new ItemRanged());
+
+    // setCustomClientFactory binds to the (SpawnEntity, World) constructor, which ignores the
+    // packet and builds the entity from the static arrow type.
+    elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+        .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol531")
+        .setRegistryName("entitybulletpistol531"));
+  }
+
+  @OnlyIn(Dist.CLIENT)
+  @Override
+  public void init(FMLCommonSetupEvent event) {
+    // Runs only on the client, and arrow must already be filled here or the renderer is registered
+    // for null.
+    RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> {
+      return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+    });
+  }
+
+  public static class ItemRanged extends Item {
+
+    public ItemRanged() {
+      super(
+          new Item.Properties().func_200916_a(null).func_200918_c(100));
+      setRegistryName("pistol531");
+    }
+
+    @Override
+    public UseAction func_77661_b(ItemStack stack) {
+      return UseAction.BOW;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+      entity.func_184598_c(hand);
+      return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+    }
+
+    @Override
+    public int func_77626_a(ItemStack itemstack) {
+      return 72000;
+    }
+
+    @Override
+    public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+      // Only the server spawns the projectile; clients receive it through the packet from
+      // func_213297_N.
+      if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+        ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+        // Power 2.2 is doubled inside shoot, so 4.4 reaches the velocity call; damage is 2 and
+        // knockback 3.
+        ArrowCustomEntity entityarrow = Pistol531Item.shoot(world, entity, field_77697_d, (float) 2.2, (double) 2, (int) 3);
+        itemstack.func_222118_a(1, entity, e -> {
+          e.func_213334_d(entity.func_184600_cs());
+        });
+        // Set after shoot has already added the entity to the world; it is the same object, so the
+        // change still applies.
+        entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+      }
+    }
+  }
+
+  /**
+   * _interface removes IRendersAsItem from this class outside the client, so func_184543_l and the
+   * interface exist only there.
+   */
+  @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+  public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+
+    /**
+     * The packet is unused; this relies on arrow being non-null whenever a client spawn arrives.
+     */
+    public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+      super(arrow, world);
+    }
+
+    public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+      super(type, world);
+    }
+
+    public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+      super(type, x, y, z, world);
+    }
+
+    public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+      super(type, entity, world);
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+      // The Forge spawning packet lets the client build this entity through the custom client
+      // factory.
+      return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public ItemStack func_184543_l() {
+      return new ItemStack(Blocks.field_150430_aB, 1);
+    }
+
+    @Override
+    protected ItemStack func_184550_j() {
+      return null;
+    }
+
+    @Override
+    protected void func_184548_a(LivingEntity entity) {
+      super.func_184548_a(entity);
+      entity.func_85034_r(entity.func_85035_bI() - 1);
+    }
+
+    @Override
+    public void func_70071_h_() {
+      super.func_70071_h_();
+      int x = (int) this.func_226277_ct_();
+      int y = (int) this.func_226278_cu_();
+      int z = (int) this.func_226281_cx_();
+      World world = this.field_70170_p;
+      func_212360_k();
+      // Checked after the super tick, so the entity is removed in the same tick the flag becomes
+      // true.
+      if (this.field_70254_i) {
+        this.func_70106_y();
+      }
+    }
+  }
+
+  public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+    ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+        entity.func_70040_Z().field_72449_c, power * 2, 0);
+    entityarrow.func_174810_b(true);
+    entityarrow.func_70243_d(true);
+    entityarrow.func_70239_b(damage);
+    entityarrow.func_70240_a(knockback);
+    entityarrow.func_70015_d(100);
+    world.func_217376_c(entityarrow);
+    // The int casts truncate toward zero: x = -3.7 plays at -3, not -4.
+    world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
+        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+        SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+    return entityarrow;
+  }
+
+  public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+    ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+    double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+    double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+    double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+    // The vertical term adds 0.2 times func_76133_a of the squared horizontal offset, so more
+    // distant targets get a higher aim. 1.6F and 12.0F are fixed and do not depend on any item
+    // value.
+    entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+        12.0F);
+    // This overload sets neither damage nor knockback, so both keep the entity's starting values.
+    entityarrow.func_174810_b(true);
+    entityarrow.func_70243_d(true);
+    entityarrow.func_70015_d(100);
+    entity.field_70170_p.func_217376_c(entityarrow);
+    entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
+        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+        SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+    return entityarrow;
+  }
+}

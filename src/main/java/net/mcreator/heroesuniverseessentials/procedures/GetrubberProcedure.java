@@ -1,0 +1,49 @@
+package net.mcreator.heroesuniverseessentials.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.heroesuniverseessentials.HeroesuniverseessentialsModElements;
+import net.mcreator.heroesuniverseessentials.item.FueltankItem;
+import net.mcreator.heroesuniverseessentials.item.FueltankrubberItem;
+import net.mcreator.heroesuniverseessentials.item.RubberItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@HeroesuniverseessentialsModElements.ModElement.Tag
+public class GetrubberProcedure extends HeroesuniverseessentialsModElements.ModElement {
+	public GetrubberProcedure(HeroesuniverseessentialsModElements instance) {
+		super(instance, 155);
+	}
+
+	/**
+	 * Acts only while func_225608_bj_ is true for the entity, and only for a player. It trades one
+	 * rubber fuel tank for an empty tank plus one rubber.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Getrubber!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.func_225608_bj_()))) {
+			// Compares item type only and removes at most 1.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(
+						p -> new ItemStack(FueltankrubberItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+			// Both gifts go through the Forge helper. Any stack that doesn't fit is dropped at the
+			// player.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(FueltankItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(RubberItem.block, (int) (1));
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}
