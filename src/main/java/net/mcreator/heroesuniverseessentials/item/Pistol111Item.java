@@ -124,7 +124,7 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 					itemstack.func_222118_a(1, (LivingEntity) entity, e -> entity.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test is made on a new one-item stack, so this branch depends on the
 						// ammo item type alone, never on the stack in the slot.

@@ -131,7 +131,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 				// that mode.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					// use up one piece of ammo
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Here the stack shrinks only when func_96631_a returns true, and its value is

@@ -124,7 +124,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 					// so free shots never turn into collected ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Tested on a fresh one-item stack, so the branch depends only on the ammo
 						// item type, not on the slot's stack.

@@ -60,7 +60,7 @@ public class Pistol122Item extends HeroesuniverseessentialsModElements.ModElemen
 		elements.items.add(() -> new ItemRanged());
 		// The type is built inside a supplier, so it is created when the element lists are
 		// registered, not when the class loads.
-		elements.entities.add(() -> (EntityType<?>) ((EntityType)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType<?>) ((EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 
 				//Alcance de rastreamento e intervalo de atualização da entidade.
 				.setTrackingRange(64).setUpdateInterval(1)

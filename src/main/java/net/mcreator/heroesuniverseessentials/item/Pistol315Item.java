@@ -124,7 +124,7 @@ public class Pistol315Item extends HeroesuniverseessentialsModElements.ModElemen
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// The branch depends only on the item type, not on the found stack. When it is
 					// taken, the stack loses one only if the damage call returns true, and its

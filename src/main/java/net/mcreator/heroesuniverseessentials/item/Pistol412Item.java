@@ -128,7 +128,7 @@ public class Pistol412Item extends HeroesuniverseessentialsModElements.ModElemen
 					// Under the flag, the bullet gets CREATIVE_ONLY pickup and no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 						if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -127,7 +127,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 						// With flag set, no ammo is taken and the projectile gets CREATIVE_ONLY
 						// pickup.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The branch is chosen by the ammo item type, not by the stack that was
 						// found.

@@ -130,6 +130,8 @@ public class Pistol514Item extends HeroesuniverseessentialsModElements.ModElemen
 						
 						return;
 					}
+					if (slotID == -1)
+						return;
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// The branch depends only on the ammo item type, checked on a fresh stack, and
 					// never on the found stack's own state.

@@ -58,7 +58,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		// The suppliers defer construction until registration. An update interval of 1 with
 		// velocity updates on keeps fast bullets in step with clients out to tracking range 64.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol515")
 						.setRegistryName("entitybulletpistol515"));
@@ -118,7 +118,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 						});
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A fresh template stack picks the branch, so only the item type
 							// matters, not the found stack's state.

@@ -85,7 +85,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmagatling");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmagatling");
 					}
 				}
 				// The sound is played at the x/y/z passed in the dependencies, not at the entity's
@@ -103,7 +103,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmalauncher");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmalauncher");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -118,7 +118,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmasword");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmasword");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -136,7 +136,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmaspearon");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmaspearon");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -154,7 +154,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmabladeon");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmabladeon");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -169,7 +169,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:heavyblasteron");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:heavyblasteron");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -186,7 +186,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:hiddenblade");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:hiddenblade");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -205,7 +205,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmagatlingoff");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmagatlingoff");
 					}
 				}
 			}
@@ -216,7 +216,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmalauncheroff");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmalauncheroff");
 					}
 				}
 			}
@@ -227,7 +227,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmaswordoff");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmaswordoff");
 					}
 				}
 			}
@@ -238,7 +238,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmaspearoff");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmaspearoff");
 					}
 				}
 			}
@@ -250,7 +250,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:plasmablade");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmablade");
 					}
 				}
 			}
@@ -261,7 +261,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:heavyblasteroff");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:heavyblasteroff");
 					}
 				}
 			}
@@ -272,7 +272,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"replaceitem entity @s slot.weapon.mainhand heroesuniverseessentials:hiddenbladeoff");
+								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:hiddenbladeoff");
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
