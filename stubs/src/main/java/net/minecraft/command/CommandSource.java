@@ -22,11 +22,15 @@ public class CommandSource {
 		return new CommandSource(entity, level, feedbackDisabled);
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public int getPermissionLevel() {
 		return permissionLevel;
+	}
+
+	public boolean isFeedbackDisabled() {
+		return feedbackDisabled;
+	}
+
+	public Entity getEntity() {
+		return entity;
 	}
 }

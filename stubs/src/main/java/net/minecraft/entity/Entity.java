@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean sneaking, silent, removed;
-	private int fireSeconds;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -85,12 +84,10 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public int getFireSeconds() {
-		return fireSeconds;
-	}
-
+	/**
+	 * Sets the entity on fire; the stand-in has no fire.
+	 */
 	public void func_70015_d(int seconds) {
-		fireSeconds = seconds;
 	}
 
 	/**

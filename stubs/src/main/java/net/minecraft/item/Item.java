@@ -21,11 +21,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -48,21 +46,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

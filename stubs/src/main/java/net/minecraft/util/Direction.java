@@ -37,16 +37,4 @@ public enum Direction {
 		Direction[] byQuarter = { SOUTH, WEST, NORTH, EAST };
 		return byQuarter[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
-
-	public int getXOffset() {
-		return x;
-	}
-
-	public int getYOffset() {
-		return y;
-	}
-
-	public int getZOffset() {
-		return z;
-	}
 }

@@ -94,10 +94,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public double getDamage() {
 		return damage;
 	}
