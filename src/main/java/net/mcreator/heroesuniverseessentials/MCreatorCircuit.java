@@ -25,7 +25,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 
 	/**
 	 * Expects x, y and z as Integer values and world as a World. The inventory changes only if all
-	 * 37 slot checks pass. In that case each of those 37 slots gives up one item and slot 54
+	 * 37 slot checks pass and slot 54 holds a single board. In that case each of those 37 slots gives up one item and slot 54
 	 * receives the oscillator board.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -403,7 +403,17 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																return ItemStack.field_190927_a;
 															}
 														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_77973_b() == new ItemStack(
-																MCreatorCircuitboard.block, (int) (1)).func_77973_b()))))))))))))))))) {
+																MCreatorCircuitboard.block, (int) (1)).func_77973_b()
+														&& (new Object() {
+															// Slot 54 must hold a single board, since the
+															// oscillator board replaces the whole slot.
+															public ItemStack getItemStack(BlockPos pos, int sltid) {
+																TileEntity inv = world.func_175625_s(pos);
+																if (inv instanceof TileEntityLockableLoot)
+																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+																return ItemStack.field_190927_a;
+															}
+														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_190916_E() == 1))))))))))))))))) {
 			{
 				// Consumption runs in ascending slot order over exactly the 37 slots tested above.
 				// Slots absent from the test, such as 4, 8 and 53, are not touched here either. A

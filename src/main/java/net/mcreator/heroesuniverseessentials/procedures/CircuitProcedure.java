@@ -21,8 +21,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Procedure for the block inventory at (x, y, z). It checks the item in 37 fixed slots. When every
- * check passes, each of those slots goes through func_190918_g with 1 and is written back. Slot 54
+ * Procedure for the block inventory at (x, y, z). It checks the item in 37 fixed slots, and that
+ * slot 54 holds a single board. When every check passes, each of those slots goes through func_190918_g with 1 and is written back. Slot 54
  * is then set to a new CircuitboardquartzoscillatorItem stack. If any check fails, nothing in the
  * inventory is touched.
  */
@@ -73,7 +73,7 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 		// 29, 31, 33, 34, 37, 38, 46, 47, 48, 49, 50, 51 and 52. ResistorItem is expected in 11,
 		// 21, 23 and 30. ElectrolytecondensatorItem is expected in 10, 15 and 42. The single-item
 		// slots are TransistorItem in 13, CoilItem in 16, Quartz_crystalBlock in 40, BatteryItem
-		// in 43 and CircuitboardItem in 54. Slots 0, 4, 8, 9, 12, 14, 17, 18, 26, 27, 32, 35, 36,
+		// in 43 and a single CircuitboardItem in 54. Slots 0, 4, 8, 9, 12, 14, 17, 18, 26, 27, 32, 35, 36,
 		// 39, 41, 44, 45 and 53 are never read, so whatever they hold has no effect. The && chain
 		// short-circuits: the first slot that does not match stops all later lookups, and the body
 		// below is skipped.
@@ -542,9 +542,9 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (52))).func_77973_b() == new ItemStack(
 						WireItem.block, (int) (1)).func_77973_b()
 				&& (new Object() {
-					// Last check: slot 54 must hold CircuitboardItem. This same slot is rewritten
-					// at the end of the body with a different item. A repeat call on an unchanged
-					// inventory therefore fails here, even if the other slots were refilled.
+					// Slot 54 must hold CircuitboardItem. This same slot is rewritten at the end
+					// of the body with a different item. A repeat call on an unchanged inventory
+					// therefore fails here, even if the other slots were refilled.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						TileEntity tileEntity = world.func_175625_s(pos);
@@ -555,7 +555,20 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_77973_b() == new ItemStack(
-						CircuitboardItem.block, (int) (1)).func_77973_b()) {
+						CircuitboardItem.block, (int) (1)).func_77973_b()
+				&& (new Object() {
+					// Last check: slot 54 must hold a single board, since the oscillator board
+					// replaces the whole slot and would destroy any further boards.
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
+						TileEntity tileEntity = world.func_175625_s(pos);
+						if (tileEntity != null)
+							tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								retval.set(capability.getStackInSlot(sltid).func_77946_l());
+							});
+						return retval.get();
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_190916_E() == 1) {
 			{
 				// Second phase, reached only when all 37 checks passed. There is one block per
 				// checked slot, in ascending slot order. The set of slots handled here equals the

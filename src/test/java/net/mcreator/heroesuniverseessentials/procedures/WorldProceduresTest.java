@@ -209,7 +209,7 @@ class WorldProceduresTest {
 		handler.setStackInSlot(16, new ItemStack(CoilItem.block, 2));
 		handler.setStackInSlot(40, new ItemStack(Quartz_crystalBlock.block, 2));
 		handler.setStackInSlot(43, new ItemStack(BatteryItem.block, 2));
-		handler.setStackInSlot(54, new ItemStack(CircuitboardItem.block, 2));
+		handler.setStackInSlot(54, new ItemStack(CircuitboardItem.block, 1));
 		world.setTileEntity(new BlockPos(X, Y, Z), new TileEntity(handler));
 		return handler;
 	}
@@ -233,7 +233,18 @@ class WorldProceduresTest {
 		handler.setStackInSlot(40, new ItemStack(WireItem.block, 2));
 		CircuitProcedure.executeProcedure(deps(world, null));
 		for (int slot : CIRCUIT_SLOTS)
-			assertEquals(2, handler.getStackInSlot(slot).func_190916_E(), "slot " + slot);
+			assertEquals(slot == 54 ? 1 : 2, handler.getStackInSlot(slot).func_190916_E(), "slot " + slot);
+		assertSame(CircuitboardItem.block, handler.getStackInSlot(54).func_77973_b());
+	}
+
+	@Test
+	void circuitWithMoreThanOneBoardInSlot54KeepsTheBoardsAndChangesNothing() {
+		World world = new ServerWorld(DimensionType.field_223227_a_);
+		ItemStackHandler handler = circuitLayout(world);
+		handler.setStackInSlot(54, new ItemStack(CircuitboardItem.block, 3));
+		CircuitProcedure.executeProcedure(deps(world, null));
+		for (int slot : CIRCUIT_SLOTS)
+			assertEquals(slot == 54 ? 3 : 2, handler.getStackInSlot(slot).func_190916_E(), "slot " + slot);
 		assertSame(CircuitboardItem.block, handler.getStackInSlot(54).func_77973_b());
 	}
 
