@@ -157,7 +157,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
                // Creative shots leave the ammo alone and can only be picked up in creative.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-               } else if (new ItemStack(MCreatorRodironbig.block, (int) (1)).func_77984_f()) {
+               } else if (slotID != -1 && new ItemStack(MCreatorRodironbig.block, (int) (1)).func_77984_f()) {
 				  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                    		if (stack.func_96631_a(1, new Random(), entity)) {
                 			stack.func_190918_g(1);

@@ -48,7 +48,7 @@ public class MCreatorKatanaforcefield extends Elementsheroesuniverseessentials.M
 
    public static class BlockCustom extends Block {
       public BlockCustom() {
-         super(Material.field_151579_a);
+         super(Material.field_151592_s);
          this.setRegistryName("katanaforcefield");
          this.func_149663_c("katanaforcefield");
          this.func_149672_a(SoundType.field_185853_f);

@@ -48,7 +48,7 @@ public class MCreatorKatanaforcefield2 extends Elementsheroesuniverseessentials.
 
    public static class BlockCustom extends Block {
       public BlockCustom() {
-         super(Material.field_151579_a);
+         super(Material.field_151592_s);
          this.setRegistryName("katanaforcefield2");
          this.func_149663_c("katanaforcefield2");
          this.func_149672_a(SoundType.field_185853_f);
@@ -81,9 +81,8 @@ public class MCreatorKatanaforcefield2 extends Elementsheroesuniverseessentials.
 
       @Override
       public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-      // AxisAlignedBB sorts each axis, so x runs from 0 to 0.9, z from -1 to 2, and y from 0 to 2:
-      // a wall on the west side.
-      return new AxisAlignedBB(0.9D, 0.0D, -1.0D, 0.0D, 2.0D, 2.0D);
+      // x runs from 0.9 to 1, z from -1 to 2, and y from 0 to 2: a wall on the east edge.
+      return new AxisAlignedBB(0.9D, 0.0D, -1.0D, 1.0D, 2.0D, 2.0D);
       }
 
       @Override

@@ -48,7 +48,7 @@ public class MCreatorKatanaforcefield4 extends Elementsheroesuniverseessentials.
 
    public static class BlockCustom extends Block {
       public BlockCustom() {
-         super(Material.field_151579_a);
+         super(Material.field_151592_s);
          this.setRegistryName("katanaforcefield4");
          this.func_149663_c("katanaforcefield4");
          this.func_149672_a(SoundType.field_185853_f);

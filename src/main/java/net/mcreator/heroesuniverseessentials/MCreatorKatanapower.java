@@ -43,8 +43,8 @@ public class MCreatorKatanapower extends Elementsheroesuniverseessentials.ModEle
 		// corner check.
 		world.func_72942_c(new EntityLightningBolt(world, (x), (y + 10), (z), false));
 		// Compares block types only, ignoring state. Corners checked: (x+4,z), (x+4,z+4), (x,z+4)
-		// on layer y. The origin corner is not checked here. If the first corner is missing,
-		// nothing below changes.
+		// on layer y. The origin corner is not checked here. If any corner is missing, the shield's
+		// five positions are cleared.
 		if (((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y), (int) (z)))).func_177230_c() == (MCreatorKatanaplace2.block.func_176223_P())
 				.func_177230_c())) {
 			if (((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y), (int) (z + 4)))).func_177230_c() == (MCreatorKatanaplace2.block.func_176223_P())
@@ -74,6 +74,12 @@ public class MCreatorKatanapower extends Elementsheroesuniverseessentials.ModEle
 				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z + 4)), (Blocks.field_150350_a.func_176223_P()), 3);
 				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)), (Blocks.field_150350_a.func_176223_P()), 3);
 			}
+		} else {
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 2)), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z + 2)), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z + 4)), (Blocks.field_150350_a.func_176223_P()), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)), (Blocks.field_150350_a.func_176223_P()), 3);
 		}
 	}
 }

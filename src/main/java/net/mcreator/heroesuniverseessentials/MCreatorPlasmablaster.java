@@ -142,7 +142,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 					else
 					{
 						// damageable ammo wears down instead of being used up at once
-						if (new ItemStack(MCreatorRodiron.block, (int) (1)).func_77984_f())
+						if (slotID != -1 && new ItemStack(MCreatorRodiron.block, (int) (1)).func_77984_f())
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity))

@@ -259,16 +259,16 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorFueltankrubber.block, (int) (1)));
 			}
 			{
-				// Slot 0 is set to a single Dryrubberlog, replacing what the earlier take left.
-				// Slot 0 then no longer holds Rubberlog, so the next block cannot fire in the same
-				// call.
+				// Slot 0 is set to a single Dryrubberlog once the earlier take has emptied it, so
+				// further rubber logs in the slot are kept. Slot 1 then holds Fueltankrubber, so the
+				// next block cannot fire in the same call.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv != null && inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190926_b())
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(MCreatorDryrubberlog.block, (int) (1)));
 			}
 		}
 		// Same steps for Fueltankiron. It cannot follow the block above in one call, because that
-		// block leaves Fueltankrubber in slot 1 and Dryrubberlog in slot 0.
+		// block leaves Fueltankrubber in slot 1.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -298,7 +298,7 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv != null && inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190926_b())
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(MCreatorDryrubberlog.block, (int) (1)));
 			}
 		}

@@ -124,7 +124,8 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         {
                             // Conversion order: take one from slot 0, put the product in slot 1,
                             // take one cartridge, then put a plain MCreatorInkjetcartridge into
-                            // the cartridge slot. Every step looks up the tile entity again and
+                            // the cartridge slot if that left it empty, so that further coloured
+                            // cartridges in it are kept. Every step looks up the tile entity again and
                             // skips itself when the block is not a TileEntityLockableLoot.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
@@ -150,7 +151,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // in slot 1, and one MCreatorInkjetcartridge in slot 2. A second call
                             // does nothing until slot 1 is emptied.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -200,7 +201,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // The plain cartridge goes back into slot 5, the same slot that was
                             // decremented.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -246,7 +247,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         {
                             // The plain cartridge goes back into slot 3.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -312,13 +313,13 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // Example: one red cartridge in slot 2 and one green in slot 3. After
                             // the call both slots hold one MCreatorInkjetcartridge each.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             // Slot 3 gets its plain cartridge after slot 2.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -364,7 +365,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         {
                             // The plain cartridge goes back into slot 4.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -458,17 +459,17 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         {
                             // The plain cartridges then go back in the same order, 2, 3, 4.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -512,7 +513,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -555,7 +556,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -613,12 +614,12 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -661,7 +662,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -718,7 +719,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -790,17 +791,17 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -843,7 +844,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -901,12 +902,12 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -949,7 +950,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1004,7 +1005,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1076,17 +1077,17 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1129,7 +1130,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1188,12 +1189,12 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1236,7 +1237,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1291,7 +1292,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1363,17 +1364,17 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1416,7 +1417,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1459,7 +1460,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1502,7 +1503,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1558,7 +1559,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1630,17 +1631,17 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1683,7 +1684,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1741,12 +1742,12 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
@@ -1789,7 +1790,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot)
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
                                 ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
                         }
                     }
