@@ -22,9 +22,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Procedure for the block inventory at (x, y, z). It checks the item in 37 fixed slots, and that
- * slot 54 holds a single board. When every check passes, each of those slots goes through func_190918_g with 1 and is written back. Slot 54
- * is then set to a new CircuitboardquartzoscillatorItem stack. If any check fails, nothing in the
- * inventory is touched.
+ * slot 54 holds a single board. When every check passes, each of those slots goes through
+ * func_190918_g with 1 and is written back. Slot 54 is then set to a new
+ * CircuitboardquartzoscillatorItem stack. If any check fails, nothing in the inventory is touched.
  */
 @HeroesuniverseessentialsModElements.ModElement.Tag
 public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModElement {
@@ -73,8 +73,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 		// 29, 31, 33, 34, 37, 38, 46, 47, 48, 49, 50, 51 and 52. ResistorItem is expected in 11,
 		// 21, 23 and 30. ElectrolytecondensatorItem is expected in 10, 15 and 42. The single-item
 		// slots are TransistorItem in 13, CoilItem in 16, Quartz_crystalBlock in 40, BatteryItem
-		// in 43 and a single CircuitboardItem in 54. Slots 0, 4, 8, 9, 12, 14, 17, 18, 26, 27, 32, 35, 36,
-		// 39, 41, 44, 45 and 53 are never read, so whatever they hold has no effect. The && chain
+		// in 43 and a single CircuitboardItem in 54. Slots 0, 4, 8, 9, 12, 14, 17, 18, 26, 27, 32,
+		// 35, 36, 39, 41, 44, 45 and 53 are never read, so whatever they hold has no effect. The && chain
 		// short-circuits: the first slot that does not match stops all later lookups, and the body
 		// below is skipped.
 		if ((new Object() {
