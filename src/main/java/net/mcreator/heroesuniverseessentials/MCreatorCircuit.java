@@ -68,7 +68,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 				// TileEntityLockableLoot, from throwing partway through the chain.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13))).func_77973_b() == new ItemStack(MCreatorTransistor.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == new ItemStack(MCreatorTransistor.block, 1).func_77973_b()
 				&& (new Object() {
 					// Only the value returned by func_77973_b is compared, and it is compared by
 					// reference. The ItemStack of size 1 on the right exists just to supply that
@@ -79,7 +79,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 				&& ((new Object() {
 					// The && chain short-circuits. Slot 13 is read first, and the first slot that
 					// does not match ends the test, so later slots are never looked up.
@@ -89,7 +89,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 						&& (new Object() {
 							// The full layout spans 37 slots. Wire is required in 25 of them (1,
 							// 2, 3, 5, 6, 7, 19, 20, 22, 24, 25, 28, 29, 31, 33, 34, 37, 38, 46 to
@@ -103,7 +103,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -111,7 +111,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == new ItemStack(MCreatorResistor.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == new ItemStack(MCreatorResistor.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -119,7 +119,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -127,8 +127,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)))
-										.func_77973_b() == new ItemStack(MCreatorElectrolytecondensator.block, (int) (1)).func_77973_b()
+								}.getItemStack(new BlockPos(x, y, z), 10))
+										.func_77973_b() == new ItemStack(MCreatorElectrolytecondensator.block, 1).func_77973_b()
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -136,7 +136,7 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (19))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 19)).func_77973_b() == new ItemStack(MCreatorWire.block, 1)
 												.func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -145,8 +145,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (20)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 20))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +154,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (21))).func_77973_b() == new ItemStack(
-														MCreatorResistor.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 21)).func_77973_b() == new ItemStack(
+														MCreatorResistor.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -163,8 +163,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (22)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 22))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -172,8 +172,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (23))).func_77973_b() == new ItemStack(
-														MCreatorResistor.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 23)).func_77973_b() == new ItemStack(
+														MCreatorResistor.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -181,8 +181,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 6))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -190,8 +190,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -199,8 +199,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)))
-												.func_77973_b() == new ItemStack(MCreatorElectrolytecondensator.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 15))
+												.func_77973_b() == new ItemStack(MCreatorElectrolytecondensator.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -208,8 +208,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == new ItemStack(
-														MCreatorCoil.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == new ItemStack(
+														MCreatorCoil.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -217,8 +217,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (24)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 24))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -226,8 +226,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (25))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 25)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -235,8 +235,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (28)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 28))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -244,8 +244,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (29))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 29)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -253,8 +253,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (30)))
-												.func_77973_b() == new ItemStack(MCreatorResistor.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 30))
+												.func_77973_b() == new ItemStack(MCreatorResistor.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -262,8 +262,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (31))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 31)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -271,8 +271,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (33)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 33))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -280,8 +280,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (34))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 34)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -289,8 +289,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (37)))
-												.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 37))
+												.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -298,8 +298,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (38))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 38)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 										&& ((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -307,8 +307,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (40)))
-												.func_77973_b() == new ItemStack(MCreatorQuartz_crystal.block, (int) (1)).func_77973_b()
+										}.getItemStack(new BlockPos(x, y, z), 40))
+												.func_77973_b() == new ItemStack(MCreatorQuartz_crystal.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -316,8 +316,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (42)))
-														.func_77973_b() == new ItemStack(MCreatorElectrolytecondensator.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 42))
+														.func_77973_b() == new ItemStack(MCreatorElectrolytecondensator.block, 1).func_77973_b()
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -325,8 +325,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (43))).func_77973_b() == new ItemStack(
-														MCreatorBattery.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 43)).func_77973_b() == new ItemStack(
+														MCreatorBattery.block, 1).func_77973_b()
 												&& (new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -334,8 +334,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (46))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 46)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -343,8 +343,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (47)))
-														.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 47))
+														.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 														&& (new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -352,8 +352,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																(int) (48))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z),
+																48)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 												&& ((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -361,8 +361,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (49))).func_77973_b() == new ItemStack(
-														MCreatorWire.block, (int) (1)).func_77973_b()
+												}.getItemStack(new BlockPos(x, y, z), 49)).func_77973_b() == new ItemStack(
+														MCreatorWire.block, 1).func_77973_b()
 														&& (new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -370,8 +370,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																(int) (50))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z),
+																50)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 														&& ((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																TileEntity inv = world.func_175625_s(pos);
@@ -379,8 +379,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																(int) (51))).func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z),
+																51)).func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b()
 																&& (new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -388,8 +388,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (52)))
-														.func_77973_b() == new ItemStack(MCreatorWire.block, (int) (1)).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 52))
+														.func_77973_b() == new ItemStack(MCreatorWire.block, 1).func_77973_b())
 														&& (new Object() {
 															// Slot 54 is both an input and the output slot. Once
 															// the oscillator board is placed there, this check
@@ -402,8 +402,8 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_77973_b() == new ItemStack(
-																MCreatorCircuitboard.block, (int) (1)).func_77973_b()
+														}.getItemStack(new BlockPos(x, y, z), 54)).func_77973_b() == new ItemStack(
+																MCreatorCircuitboard.block, 1).func_77973_b()
 														&& (new Object() {
 															// Slot 54 must hold a single board, since the
 															// oscillator board replaces the whole slot.
@@ -413,208 +413,208 @@ public class MCreatorCircuit extends Elementsheroesuniverseessentials.ModElement
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_190916_E() == 1))))))))))))))))) {
+														}.getItemStack(new BlockPos(x, y, z), 54)).func_190916_E() == 1))))))))))))))))) {
 			{
 				// Consumption runs in ascending slot order over exactly the 37 slots tested above.
 				// Slots absent from the test, such as 4, 8 and 53, are not touched here either. A
 				// slot added to the recipe has to be added both to the condition and to this list.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Each block looks up the block entity again and does nothing if it is not a
 				// TileEntityLockableLoot. Every block passes 1 as the amount, so each slot gives
 				// up one item per call. For example, a slot holding 5 wires keeps 4 and can serve
 				// later conversions once slot 54 holds a circuit board again.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 10, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 11, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 13, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 15, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(15, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 16, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(16, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 19, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(19, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 20, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(20, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 21, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(21, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 22, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(22, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 23, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(23, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 24, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(24, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 25, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(25, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 28, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(28, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 29, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(29, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 30, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(30, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 31, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(31, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 33, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(33, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 34, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(34, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 37, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(37, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 38, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(38, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 40, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(40, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 42, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(42, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 43, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(43, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 46, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(46, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 47, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(47, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 48, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(48, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 49, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(49, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 50, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(50, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 51, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(51, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 52, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(52, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 54 is reduced like every other slot before the last step writes the
 				// oscillator board into it.
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 54, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(54, 1);
 			}
 			{
 				// This runs last and replaces the whole content of slot 54 with a single
 				// oscillator board. Because it comes after every reduction, no later step in this
 				// method alters slot 54 again.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 54, new ItemStack(MCreatorCircuitboardquartzoscillator.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(54, new ItemStack(MCreatorCircuitboardquartzoscillator.block, 1));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class MCreatorGetrubberiron extends Elementsheroesuniverseessentials.ModE
 	   // Only while sneaking: swap the rubber-iron fuel tank for an iron tank plus rubber
 	   if (entity.func_70093_af()) {
 	   		// Removes at most one rubber-iron fuel tank, of any metadata (-1).
-	   		if ((entity) instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFueltankrubberiron.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+	   		if ((entity) instanceof EntityPlayer) ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFueltankrubberiron.block, 1).func_77973_b(), -1, 1, null);
 	   		// If the inventory is full, the item is dropped at the player instead.
 	   		if ((entity) instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFueltankiron.block, 1));
 	   		if ((entity) instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRubber.block, 1));

@@ -73,7 +73,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
    public void preInit(FMLPreInitializationEvent event) {
       // Client side only: the shot is drawn as a flat sprite of the plasma bullet item.
       RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-         return new RenderSnowball(renderManager, new ItemStack(MCreatorPlasmabulletitem.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(MCreatorPlasmabulletitem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 
@@ -129,7 +129,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
            for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 			 ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 			 if (stack != null) {
-				 if (stack.func_77973_b() == new ItemStack(MCreatorRodironbig.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorRodironbig.block, (int) (1)).func_77960_j()) {
+				 if (stack.func_77973_b() == new ItemStack(MCreatorRodironbig.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorRodironbig.block, 1).func_77960_j()) {
 			 		slotID = i;
 			 		break;
 			} 
@@ -157,7 +157,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
                // Creative shots leave the ammo alone and can only be picked up in creative.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-               } else if (slotID != -1 && new ItemStack(MCreatorRodironbig.block, (int) (1)).func_77984_f()) {
+               } else if (slotID != -1 && new ItemStack(MCreatorRodironbig.block, 1).func_77984_f()) {
 				  ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                    		if (stack.func_96631_a(1, new Random(), entity)) {
                 			stack.func_190918_g(1);
@@ -165,7 +165,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
                 	}
                }else {
             	   // Otherwise one rod of any metadata is removed outright.
-            	   entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRodironbig.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+            	   entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRodironbig.block, 1).func_77973_b(), -1, 1, null);
                }
 
                if (!world.field_72995_K) {

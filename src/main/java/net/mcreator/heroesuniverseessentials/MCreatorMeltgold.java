@@ -14,6 +14,6 @@ public class MCreatorMeltgold extends Elementsheroesuniverseessentials.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into five gold wire, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(MCreatorGoldwire.block, (int) (5)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1), new ItemStack(MCreatorGoldwire.block, 5), 1f);
 	}
 }

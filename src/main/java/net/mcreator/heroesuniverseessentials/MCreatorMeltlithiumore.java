@@ -13,6 +13,6 @@ public class MCreatorMeltlithiumore extends Elementsheroesuniverseessentials.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One lithium ore smelts into one lithium ingot, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLithiumore.block, (int) (1)), new ItemStack(MCreatorLithiumingot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLithiumore.block, 1), new ItemStack(MCreatorLithiumingot.block, 1), 1f);
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Items.field_151131_as, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Items.field_151131_as, 1))
 				.func_77973_b())) {
 			// Only the Item of each stack is compared; count and damage value are not. So the
 			// damage values 12 and 4 given for slots 2 and 3 do not tell those slots apart. Any
@@ -76,7 +76,7 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151079_bi, (int) (1)))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151079_bi, 1))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -85,8 +85,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-							.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 12)).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -95,8 +95,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151100_aR,
-							(int) (1), (int) (4))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Items.field_151100_aR,
+							1, 4)).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -105,8 +105,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(
-							MCreatorLithiumingot.block, (int) (1))).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(
+							MCreatorLithiumingot.block, 1)).func_77973_b())) {
 				// Slot 0 selects the result. The tank is also one of the inputs used up below.
 				if (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -116,44 +116,44 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						MCreatorFueltank.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+						MCreatorFueltank.block, 1)).func_77973_b())) {
 					// Use up one of each ingredient, then put in the filled tank and the empty bucket
 					{
 						// Each step looks up the block entity again and does nothing if it is not
 						// a TileEntityLockableLoot. All six slots lose one item, including slots 0
 						// and 5, which are set right after.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
@@ -162,17 +162,17 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						// Setting the slot replaces whatever the decrement left. With 3 tanks in
 						// slot 0, one is used up and the other 2 are overwritten by the single new
 						// tank. So only one tank is converted per call.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankplasma.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankplasma.block, 1));
 						}
 					}
 					{
 						// Slot 5 is overwritten the same way. Anything the decrement left there is
 						// replaced by one Items.field_151133_ar.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 				}
@@ -187,57 +187,57 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						MCreatorFueltankiron.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+						MCreatorFueltankiron.block, 1)).func_77973_b())) {
 					{
 						// Same consumption and replacement as the MCreatorFueltank branch, giving
 						// MCreatorFueltankplasmairon.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv)
-									.func_70299_a(0, new ItemStack(MCreatorFueltankplasmairon.block, (int) (1)));
+									.func_70299_a(0, new ItemStack(MCreatorFueltankplasmairon.block, 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 				}
@@ -254,7 +254,7 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151078_bh, (int) (1)))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151078_bh, 1))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -263,8 +263,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-							.func_77973_b() == (new ItemStack(Items.field_151170_bI, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == (new ItemStack(Items.field_151170_bI, 1)).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -273,8 +273,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(
-							Items.field_151070_bp, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(
+							Items.field_151070_bp, 1)).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -283,8 +283,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(
-							Items.field_151115_aP, (int) (1), (int) (3))).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(
+							Items.field_151115_aP, 1, 3)).func_77973_b())) {
 				// Same two tank kinds as the first set; the results here are
 				// MCreatorFueltankpoison and MCreatorFueltankpoisoniron.
 				if (((new Object() {
@@ -295,54 +295,54 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						MCreatorFueltank.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+						MCreatorFueltank.block, 1)).func_77973_b())) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankpoison.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankpoison.block, 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 				}
@@ -355,55 +355,55 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						MCreatorFueltankiron.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+						MCreatorFueltankiron.block, 1)).func_77973_b())) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv)
-									.func_70299_a(0, new ItemStack(MCreatorFueltankpoisoniron.block, (int) (1)));
+									.func_70299_a(0, new ItemStack(MCreatorFueltankpoisoniron.block, 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 				}
@@ -419,7 +419,7 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151123_aH, (int) (1)))
+			}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151123_aH, 1))
 					.func_77973_b() && (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -428,8 +428,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)))
-							.func_77973_b() == (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 2))
+							.func_77973_b() == (new ItemStack(Items.field_151079_bi, 1)).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -438,8 +438,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(
-							Blocks.field_150321_G, (int) (1))).func_77973_b()
+					}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(
+							Blocks.field_150321_G, 1)).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -448,8 +448,8 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(
-							Items.field_151100_aR, (int) (1), (int) (14))).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(
+							Items.field_151100_aR, 1, 14)).func_77973_b())) {
 				// The results here are MCreatorFueltankbog and MCreatorFueltankbogiron, with the
 				// same consume-then-overwrite order as above.
 				if (((new Object() {
@@ -460,54 +460,54 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						MCreatorFueltank.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+						MCreatorFueltank.block, 1)).func_77973_b())) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankbog.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankbog.block, 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 				}
@@ -520,54 +520,54 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
-						MCreatorFueltankiron.block, (int) (1))).func_77973_b())) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(
+						MCreatorFueltankiron.block, 1)).func_77973_b())) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv instanceof TileEntityLockableLoot) {
 							((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankbogiron.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorFueltankbogiron.block, 1));
 						}
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151133_ar, 1));
 						}
 					}
 				}

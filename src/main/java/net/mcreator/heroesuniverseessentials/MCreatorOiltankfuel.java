@@ -12,7 +12,7 @@ public class MCreatorOiltankfuel extends Elementsheroesuniverseessentials.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Only the item of MCreatorFueltankfilled.block matches, by identity alone; every other
 		// stack yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFueltankfilled.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFueltankfilled.block, 1).func_77973_b())
 			return 3000;
 		return 0;
 	}

@@ -75,7 +75,7 @@ public class MCreatorPistol111 extends Elementsheroesuniverseessentials.ModEleme
 		// This is registered in client preInit so the factory is in place before entity renderers
 		// are built.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> {
-			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -104,10 +104,10 @@ public class MCreatorPistol111 extends Elementsheroesuniverseessentials.ModEleme
 			// by func_77960_j. The loop keeps the first match.
 			int slotID = -1;
 			for (int i = 0; i < (entity.field_71071_by.field_70462_a.size()); i++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				if (stack != null
-						&& stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j()) {
+						&& stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151016_H, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -132,8 +132,8 @@ public class MCreatorPistol111 extends Elementsheroesuniverseessentials.ModEleme
 				// The position is truncated toward zero, so x = -3.7 plays at -3. Pitch is
 				// 1/(r*0.5+1) + power/2 with r in [0, 1), so for 2.2 it lies in (1.77, 2.10].
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-						SoundCategory.NEUTRAL, (float) 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
+						SoundCategory.NEUTRAL, 1,
 						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 				// Only the branch where field_75098_d is unset takes anything from the inventory.
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -141,14 +141,14 @@ public class MCreatorPistol111 extends Elementsheroesuniverseessentials.ModEleme
 				} else {
 					// func_77984_f chooses between calling func_96631_a on the found slot and
 					// calling func_174925_a on the whole inventory.
-					if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(),
 								-1, 1, null);
 					}
 				}

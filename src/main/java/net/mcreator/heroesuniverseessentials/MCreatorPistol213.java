@@ -65,11 +65,11 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			func_77664_n();
 			func_77655_b("pistol213");
 			// Combined with the mod id this gives "heroesuniverseessentials:pistol213", which must
@@ -88,9 +88,9 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 				int slotID = -1;
 				// Only the first match is kept; slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151016_H, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -100,7 +100,7 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Launch speed is power * 2, here 5.2.
-					float power = (float) 2.6;
+					float power = 2.6f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
@@ -117,13 +117,13 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2; with r in [0, 1) and power 2.6 it
 					// spans about 1.97 to 2.3.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// The creative branch makes no inventory call, so creative firing costs no
 					// ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -131,7 +131,7 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 						}
 					} else {
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

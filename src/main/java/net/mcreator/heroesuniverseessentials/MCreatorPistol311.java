@@ -76,7 +76,7 @@ public class MCreatorPistol311 extends Elementsheroesuniverseessentials.ModEleme
 
 		// Client only. The bullet is drawn as a flat item sprite, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -104,7 +104,7 @@ public class MCreatorPistol311 extends Elementsheroesuniverseessentials.ModEleme
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) && (stack.func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) && (stack.func_77960_j() == new ItemStack(Items.field_151016_H, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -119,7 +119,7 @@ public class MCreatorPistol311 extends Elementsheroesuniverseessentials.ModEleme
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);       
-					entityarrow.func_70239_b((double) 1);
+					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// (int) truncates toward zero, so -3.7 becomes -3 and the sound can sit up to
@@ -130,8 +130,8 @@ public class MCreatorPistol311 extends Elementsheroesuniverseessentials.ModEleme
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives a range
 					// from about 1.77 (r near 1) up to 2.1 (r = 0).
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-							SoundCategory.NEUTRAL, (float) 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
+							SoundCategory.NEUTRAL, 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					// With the player flag set, pickup is creative-only and no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -139,14 +139,14 @@ public class MCreatorPistol311 extends Elementsheroesuniverseessentials.ModEleme
 					} else {
 						// Damageable ammo is damaged in the found slot and shrinks by one when
 						// that breaks it. Other ammo has one item removed.
-						if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

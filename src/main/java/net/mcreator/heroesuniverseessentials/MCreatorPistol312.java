@@ -74,7 +74,7 @@ public class MCreatorPistol312 extends Elementsheroesuniverseessentials.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class MCreatorPistol312 extends Elementsheroesuniverseessentials.ModEleme
 			// gunpowder in the main inventory serves as ammunition
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b())
-						&& (stack.func_77960_j() == new ItemStack(Items.field_151016_H, (int) (1)).func_77960_j())) {
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(Items.field_151016_H, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -126,14 +126,14 @@ public class MCreatorPistol312 extends Elementsheroesuniverseessentials.ModEleme
 				// to 2.2.
 				world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u,
 						(int) entity.field_70161_v,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Only this branch sets CREATIVE_ONLY pickup. Every other bullet keeps the status
 				// its superclass constructor gave it.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if ((new ItemStack(Items.field_151016_H, (int) (1))).func_77984_f()) {
+				} else if ((new ItemStack(Items.field_151016_H, 1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
@@ -141,7 +141,7 @@ public class MCreatorPistol312 extends Elementsheroesuniverseessentials.ModEleme
 					}
 				} else {
 					entity.field_71071_by.func_174925_a(
-							(new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b(), -1, 1, null);
+							(new ItemStack(Items.field_151016_H, 1)).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -33,9 +33,9 @@ public class MCreatorPlasmabladedeactivate extends Elementsheroesuniverseessenti
 			// Only players are affected. Other entities that meet the condition pass through
 			// unchanged.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlasmabladeon.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlasmabladeon.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlasmablade.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPlasmablade.block, 1));
 		}
 	}
 }

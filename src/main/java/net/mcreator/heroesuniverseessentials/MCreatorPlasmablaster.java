@@ -72,7 +72,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 	{
 		// The projectile is drawn as the flat sprite of the bullet item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorPlasmabulletitem.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorPlasmabulletitem.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item
@@ -102,8 +102,8 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRodiron.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorRodiron.block, (int) (1)).func_77960_j())
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRodiron.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorRodiron.block, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -132,9 +132,9 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), which gives about
 					// 2.67 to 3.0 for power 4.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(
+							(SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("heroesuniverseessentials:item.plasma_blaster.shoot"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
+							SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 					{
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -142,7 +142,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 					else
 					{
 						// damageable ammo wears down instead of being used up at once
-						if (slotID != -1 && new ItemStack(MCreatorRodiron.block, (int) (1)).func_77984_f())
+						if (slotID != -1 && new ItemStack(MCreatorRodiron.block, 1).func_77984_f())
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity))
@@ -152,7 +152,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 							}
 						}
 						else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRodiron.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRodiron.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 					{

@@ -56,8 +56,8 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-				(int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+				1).func_77973_b())) {
 			// Each check compares the Item from slot 0 by identity, so count and metadata are
 			// ignored; the new ItemStack only supplies the Item. These are separate ifs, not
 			// else-if. Slot 0 still holds the same item or is empty after a match, so no later
@@ -69,21 +69,21 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(
-					MCreatorSulfurcrystal.block, (int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(
+					MCreatorSulfurcrystal.block, 1).func_77973_b())) {
 				{
 					// Takes one from slot 0 first, then the next block writes slot 1. Each step
 					// fetches the tile entity at the position again.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// This write replaces slot 1 instead of adding to it. The outer check on slot
 					// 1 is what keeps an existing output from being overwritten.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorSulfurdust.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorSulfurdust.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -93,17 +93,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorPlasmabunch.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorPlasmabunch.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorSolidplasmaplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorSolidplasmaplate.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -113,17 +113,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorRawplastic.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorRawplastic.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorPlasticplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorPlasticplate.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -133,17 +133,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorRedplastic.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorRedplastic.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRedplasticplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedplasticplate.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -153,17 +153,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorBlackplastic.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorBlackplastic.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlackplasticplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlackplasticplate.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -173,17 +173,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorGreenplastic.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorGreenplastic.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorGreenplasticplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreenplasticplate.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -193,17 +193,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorOrangeplastic.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorOrangeplastic.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorOrangeplasticplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrangeplasticplate.block, 1));
 				}
 			}
 			if ((new Object() {
@@ -213,17 +213,17 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorBlueplastic.block,
-					(int) (1)).func_77973_b())) {
+			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorBlueplastic.block,
+					1).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlueplasticplate.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlueplasticplate.block, 1));
 				}
 			}
 		}
@@ -236,7 +236,7 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorFueltank.block, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77973_b() == new ItemStack(MCreatorFueltank.block, 1)
 				.func_77973_b()) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -244,27 +244,27 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorRubberlog.block,
-						(int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorRubberlog.block,
+						1).func_77973_b()))) {
 			{
 				// Order matters: take one from slot 0, put Fueltankrubber in slot 1, then set slot
 				// 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorFueltankrubber.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorFueltankrubber.block, 1));
 			}
 			{
 				// Slot 0 is set to a single Dryrubberlog once the earlier take has emptied it, so
 				// further rubber logs in the slot are kept. Slot 1 then holds Fueltankrubber, so the
 				// next block cannot fire in the same call.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190926_b())
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(MCreatorDryrubberlog.block, (int) (1)));
+				if (inv != null && inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(0).func_190926_b())
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorDryrubberlog.block, 1));
 			}
 		}
 		// Same steps for Fueltankiron. It cannot follow the block above in one call, because that
@@ -276,7 +276,7 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorFueltankiron.block, (int) (1))
+		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77973_b() == new ItemStack(MCreatorFueltankiron.block, 1)
 				.func_77973_b()) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -284,22 +284,22 @@ public class MCreatorPress extends Elementsheroesuniverseessentials.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorRubberlog.block,
-						(int) (1)).func_77973_b()))) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77973_b() == new ItemStack(MCreatorRubberlog.block,
+						1).func_77973_b()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorFueltankrubberiron.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorFueltankrubberiron.block, 1));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (0)).func_190926_b())
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), new ItemStack(MCreatorDryrubberlog.block, (int) (1)));
+				if (inv != null && inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(0).func_190926_b())
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorDryrubberlog.block, 1));
 			}
 		}
 	}

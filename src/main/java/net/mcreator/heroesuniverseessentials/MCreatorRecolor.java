@@ -84,7 +84,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                 else
                     return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
+        }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
             // Raw plastic input. Every literal except "raw" is accepted here, so raw plastic is
             // never converted into raw plastic.
             if ((new Object() {
@@ -95,7 +95,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                     else
                         return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(MCreatorRawplastic.block, (int) (1))).func_77973_b()) {
+            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(MCreatorRawplastic.block, 1)).func_77973_b()) {
                 // The match is exact and case-sensitive, with no trimming: "r#d " or "R#d" match
                 // nothing. When the field is absent from the map, getText returns "", which equals
                 // no literal, so the call does nothing.
@@ -120,7 +120,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())) {
                         {
                             // Conversion order: take one from slot 0, put the product in slot 1,
                             // take one cartridge, then put a plain MCreatorInkjetcartridge into
@@ -129,7 +129,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // skips itself when the block is not a TileEntityLockableLoot.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // Slot 1 was found empty at the top and no earlier branch in this call
@@ -137,13 +137,13 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // a single item, never a stack.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRedplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedplastic.block, 1));
                         }
                         {
                             // Slot 2 is the only cartridge used for "r#d".
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             // Example: slot 0 has 3 raw plastic, slot 1 is empty, slot 2 has one
@@ -151,8 +151,8 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // in slot 1, and one MCreatorInkjetcartridge in slot 2. A second call
                             // does nothing until slot 1 is emptied.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -177,32 +177,32 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, 1)).func_77973_b())) {
                         {
                             // One raw plastic is taken from slot 0 before the black product is
                             // placed.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // The product is one MCreatorBlackplastic.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlackplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlackplastic.block, 1));
                         }
                         {
                             // Slot 5 is the only cartridge used for "black".
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(5, 1);
                         }
                         {
                             // The plain cartridge goes back into slot 5, the same slot that was
                             // decremented.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(5).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -225,30 +225,30 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b())) {
                         {
                             // One raw plastic is taken from slot 0.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // The product is one MCreatorGreenplastic.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorGreenplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreenplastic.block, 1));
                         }
                         {
                             // Slot 3 is the only cartridge used for "gr##n".
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             // The plain cartridge goes back into slot 3.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -273,7 +273,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -282,45 +282,45 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))) {
                         {
                             // One input, two cartridges: slot 0 drops by one, then slots 2 and 3
                             // each drop by one.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // The product is one MCreatorOrangeplastic.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorOrangeplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrangeplastic.block, 1));
                         }
                         {
                             // The red cartridge is used here.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             // The green cartridge is used here. Both decrements come before either
                             // slot gets its plain cartridge.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             // Example: one red cartridge in slot 2 and one green in slot 3. After
                             // the call both slots hold one MCreatorInkjetcartridge each.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             // Slot 3 gets its plain cartridge after slot 2.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -343,30 +343,30 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b())) {
                         {
                             // One raw plastic is taken from slot 0.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // The product is one MCreatorBlueplastic.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlueplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlueplastic.block, 1));
                         }
                         {
                             // Slot 4 is the only cartridge used for "blu#".
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             // The plain cartridge goes back into slot 4.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -382,7 +382,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                     else
                         return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(MCreatorRedplastic.block, (int) (1))).func_77973_b()) {
+            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(MCreatorRedplastic.block, 1)).func_77973_b()) {
                 // Red plastic input. There is no "r#d" case here, so red plastic is never re-dyed
                 // red. "raw" turns coloured plastic back into MCreatorRawplastic and costs three
                 // cartridges.
@@ -405,7 +405,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -414,7 +414,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -423,7 +423,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b()))) {
                         {
                             // Example: slot 0 has one red plastic and slots 2 to 4 hold one
                             // matching cartridge each. Afterwards slot 0 is empty, slot 1 has one
@@ -431,46 +431,46 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             // MCreatorInkjetcartridge.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // The product is raw plastic, not a colour.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRawplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRawplastic.block, 1));
                         }
                         {
                             // The three cartridge decrements run in slot order 2, 3, 4, before any
                             // plain cartridge is placed.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             // The plain cartridges then go back in the same order, 2, 3, 4.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -493,28 +493,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, 1)).func_77973_b())) {
                         {
                             // One red plastic is taken from slot 0.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             // The product is one MCreatorBlackplastic.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlackplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlackplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(5, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(5).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -536,28 +536,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b())) {
                         {
                             // One red plastic is taken from slot 0 and one MCreatorGreenplastic is
                             // produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorGreenplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreenplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -580,7 +580,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -589,38 +589,38 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))) {
                         {
                             // One input and two cartridges are used, the same as the raw-plastic
                             // orange branch.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorOrangeplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrangeplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -642,28 +642,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b())) {
                         {
                             // One red plastic is taken from slot 0 and one MCreatorBlueplastic is
                             // produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlueplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlueplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -679,7 +679,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                     else
                         return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(MCreatorBlackplastic.block, (int) (1))).func_77973_b()) {
+            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(MCreatorBlackplastic.block, 1)).func_77973_b()) {
                 // "r#d" from black plastic uses slot 2 only.
                 if ((new Object() {
                     public String getText() {
@@ -699,28 +699,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())) {
                         {
                             // One black plastic is taken from slot 0 and one MCreatorRedplastic is
                             // produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRedplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -743,7 +743,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -752,7 +752,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -761,48 +761,48 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b()))) {
                         {
                             // One black plastic in, one MCreatorRawplastic out, and three
                             // cartridges used.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRawplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRawplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -824,28 +824,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b())) {
                         {
                             // One black plastic is taken from slot 0 and one MCreatorGreenplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorGreenplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreenplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -868,7 +868,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -877,38 +877,38 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))) {
                         {
                             // One input and two cartridges are used, then both cartridge slots get
                             // a plain cartridge.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorOrangeplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrangeplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -930,28 +930,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b())) {
                         {
                             // One black plastic is taken from slot 0 and one MCreatorBlueplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlueplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlueplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -966,7 +966,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                     else
                         return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(MCreatorGreenplastic.block, (int) (1))).func_77973_b()) {
+            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(MCreatorGreenplastic.block, 1)).func_77973_b()) {
                 // "r#d" from green plastic uses slot 2 only.
                 if ((new Object() {
                     public String getText() {
@@ -985,28 +985,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())) {
                         {
                             // One green plastic is taken from slot 0 and one MCreatorRedplastic is
                             // produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRedplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1029,7 +1029,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1038,7 +1038,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1047,48 +1047,48 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b()))) {
                         {
                             // One green plastic in, one MCreatorRawplastic out, and three
                             // cartridges used.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRawplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRawplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1110,28 +1110,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, 1)).func_77973_b())) {
                         {
                             // One green plastic is taken from slot 0 and one MCreatorBlackplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlackplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlackplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(5, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(5).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1155,7 +1155,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1164,38 +1164,38 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))) {
                         {
                             // One input and two cartridges are used, then both cartridge slots get
                             // a plain cartridge.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorOrangeplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrangeplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1217,28 +1217,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b())) {
                         {
                             // One green plastic is taken from slot 0 and one MCreatorBlueplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlueplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlueplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1253,7 +1253,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                     else
                         return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(MCreatorOrangeplastic.block, (int) (1))).func_77973_b()) {
+            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(MCreatorOrangeplastic.block, 1)).func_77973_b()) {
                 // "r#d" from orange plastic uses slot 2 only.
                 if ((new Object() {
                     public String getText() {
@@ -1272,28 +1272,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())) {
                         {
                             // One orange plastic is taken from slot 0 and one MCreatorRedplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRedplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1316,7 +1316,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1325,7 +1325,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1334,48 +1334,48 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b()))) {
                         {
                             // One orange plastic in, one MCreatorRawplastic out, and three
                             // cartridges used.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRawplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRawplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1397,28 +1397,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, 1)).func_77973_b())) {
                         {
                             // One orange plastic is taken from slot 0 and one MCreatorBlackplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlackplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlackplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(5, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(5).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1440,28 +1440,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b())) {
                         {
                             // One orange plastic is taken from slot 0 and one MCreatorGreenplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorGreenplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreenplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1483,28 +1483,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b())) {
                         {
                             // One orange plastic is taken from slot 0 and one MCreatorBlueplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlueplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlueplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1520,7 +1520,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                     else
                         return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(MCreatorBlueplastic.block, (int) (1))).func_77973_b()) {
+            }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == (new ItemStack(MCreatorBlueplastic.block, 1)).func_77973_b()) {
                 // "r#d" from blue plastic uses slot 2 only.
                 if ((new Object() {
                     public String getText() {
@@ -1539,28 +1539,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())) {
                         {
                             // One blue plastic is taken from slot 0 and one MCreatorRedplastic is
                             // produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRedplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRedplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1583,7 +1583,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && (((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1592,7 +1592,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1601,48 +1601,48 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (4))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_blue.block, 1)).func_77973_b()))) {
                         {
                             // One blue plastic in, one MCreatorRawplastic out, and three
                             // cartridges used.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorRawplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorRawplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(4, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (4)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(4).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1664,28 +1664,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (5))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 5)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_black.block, 1)).func_77973_b())) {
                         {
                             // One blue plastic is taken from slot 0 and one MCreatorBlackplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorBlackplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlackplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(5, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (5)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (5), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(5).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1708,7 +1708,7 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, (int) (1))).func_77973_b())
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_red.block, 1)).func_77973_b())
                             && ((new Object() {
                         public ItemStack getItemStack(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
@@ -1717,38 +1717,38 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b()))) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b()))) {
                         {
                             // One input and two cartridges are used, then both cartridge slots get
                             // a plain cartridge.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorOrangeplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrangeplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(2, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (2)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }
@@ -1770,28 +1770,28 @@ public class MCreatorRecolor extends Elementsheroesuniverseessentials.ModElement
                             else
                                 return ItemStack.field_190927_a;
                         }
-                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, (int) (1))).func_77973_b())) {
+                    }.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3)).func_77973_b() == (new ItemStack(MCreatorInkjetcartridge_green.block, 1)).func_77973_b())) {
                         {
                             // One blue plastic is taken from slot 0 and one MCreatorGreenplastic
                             // is produced.
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (1), new ItemStack(MCreatorGreenplastic.block, (int) (1)));
+                                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreenplastic.block, 1));
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
                             if (inv instanceof TileEntityLockableLoot)
-                                ((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+                                ((TileEntityLockableLoot) inv).func_70298_a(3, 1);
                         }
                         {
                             TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a((int) (3)).func_190926_b())
-                                ((TileEntityLockableLoot) inv).func_70299_a((int) (3), new ItemStack(MCreatorInkjetcartridge.block, (int) (1)));
+                            if (inv instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) inv).func_70301_a(3).func_190926_b())
+                                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInkjetcartridge.block, 1));
                         }
                     }
                 }

@@ -72,7 +72,7 @@ public class ClaypipecastBlock extends HeroesuniverseessentialsModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ClaypipeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ClaypipeItem.block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class GypsumBlock extends HeroesuniverseessentialsModElements.ModElement 
 				return dropsOriginal;
 			// Only when super returns nothing does the fallback apply. It drops two
 			// GypsumpieceItem.block, not the gypsum block.
-			return Collections.singletonList(new ItemStack(GypsumpieceItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(GypsumpieceItem.block, 2));
 		}
 	}
 

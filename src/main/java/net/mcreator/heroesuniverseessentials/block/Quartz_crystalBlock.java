@@ -86,7 +86,7 @@ public class Quartz_crystalBlock extends HeroesuniverseessentialsModElements.Mod
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case reaches a height of 1.4, which is taller than one block cell. The cases
 			// differ only in the order the x and z bounds are passed.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 1.4, 1);
 			case WEST:
@@ -131,7 +131,7 @@ public class Quartz_crystalBlock extends HeroesuniverseessentialsModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

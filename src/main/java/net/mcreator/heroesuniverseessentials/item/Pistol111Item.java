@@ -107,9 +107,9 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 				// Scans slots in index order and keeps the first match. slotID stays -1 when none
 				// is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null))
-						if ((stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b())) {
+						if ((stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b())) {
 							slotID = i;
 							break;
 						}
@@ -121,14 +121,14 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 					// Power 2.2 gives a launch speed of 4.4 in shoot, with damage 0.1 and
 					// knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.2f, 0.1, 1);
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> entity.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> entity.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test is made on a new one-item stack, so this branch depends on the
 						// ammo item type alone, never on the stack in the slot.
-						if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,12 +179,12 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -225,8 +225,8 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
-				net.minecraft.util.SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				net.minecraft.util.SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 
@@ -251,8 +251,8 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
-				net.minecraft.util.SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				net.minecraft.util.SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 }

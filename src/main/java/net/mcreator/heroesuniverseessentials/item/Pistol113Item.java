@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -109,7 +108,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Items are compared by reference. The fresh one-count stack is built only to
 					// read its item, so count plays no part in the match.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -121,7 +120,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 					return;
 						// Power 2.6 becomes a launch speed of 5.2 in shoot, with 0.1 damage and
 						// knockback 1.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2.6, 0.1, (int) 1);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.6f, 0.1, 1);
 					// Every shot costs one point on the held stack. The callback gets the hand
 					// from func_184600_cs.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -136,7 +135,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Here the stack shrinks only when func_96631_a returns true, and its value is
 					// then reset with func_196085_b(0).
-					if(new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+					if(new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 						if(stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -189,11 +188,11 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -235,7 +234,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 					(float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 				return entityarrow;
 		}
@@ -255,7 +254,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -108,7 +107,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151016_H, (int) (1))).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151016_H, 1)).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -128,7 +127,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Tested on a fresh one-item stack, so the branch depends only on the ammo
 						// item type, not on the slot's stack.
-						if ((new ItemStack(Items.field_151016_H, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Items.field_151016_H, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,7 +178,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		/**
@@ -188,7 +187,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -224,7 +223,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 		int z = (int) entity.func_226281_cx_();
 		// Pitch = 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 3 it lies in (2.17,
 		// 2.5].
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -248,7 +247,7 @@ public class Pistol115Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		// There is no power term here, so pitch stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -120,8 +119,8 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 				// Scans only the main inventory list and stops at the first match. slotID stays -1
 				// when no ammo is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -144,7 +143,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Asks whether the ammo item takes damage. A fresh stack is enough because
 						// the answer depends only on the item.
-						if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 							// Durable ammo loses one item only when the damage roll breaks it. The
 							// damage is then reset to 0 for the items left.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -198,13 +197,13 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		//Item exibido como sprite do projétil.
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This stack is what a player gets back when picking the projectile up.
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		//Remove do alvo a flecha contada como presa nele.
@@ -254,7 +253,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 		// 1/(r*0.5+1), which lies in (0.67, 1], plus power/2. With power 2.6 that gives about 1.97
 		// to 2.3.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
 		return entityarrow;
 
@@ -280,7 +279,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 			int z = (int) entity.func_226281_cx_();
 			// Pitch has no power term and lies in (0.67, 1]. It uses a new Random on each call.
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 					(float) (1 / (new Random().nextFloat() * 0.5F + 1)));
 		}
 		return entityarrow;

@@ -102,8 +102,8 @@ public class Pistol321Item extends HeroesuniverseessentialsModElements.ModElemen
 				// Here -1 means no matching stack. The first matching slot in the list wins.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -127,7 +127,7 @@ public class Pistol321Item extends HeroesuniverseessentialsModElements.ModElemen
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// The branch depends only on the item type. When it is taken, the stack loses
 					// one only if the damage call returns true, and its damage is then reset to 0.
-					if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -177,12 +177,12 @@ public class Pistol321Item extends HeroesuniverseessentialsModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -223,8 +223,8 @@ public class Pistol321Item extends HeroesuniverseessentialsModElements.ModElemen
 			int x = (int) entity.func_226277_ct_();
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.tnt.primed")), net.minecraft.util.SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.tnt.primed")), net.minecraft.util.SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
 		}
 		return entityarrow;
 	}
@@ -249,7 +249,7 @@ public class Pistol321Item extends HeroesuniverseessentialsModElements.ModElemen
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
 		}
 		return entityarrow;
 	}

@@ -110,9 +110,9 @@ public class Pistol412Item extends HeroesuniverseessentialsModElements.ModElemen
 				// Stops at the first matching slot. slotID stays -1 when no slot holds the ammo
 				// item.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -130,7 +130,7 @@ public class Pistol412Item extends HeroesuniverseessentialsModElements.ModElemen
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
-						if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -182,12 +182,12 @@ public class Pistol412Item extends HeroesuniverseessentialsModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches by item alone, so count and tag data are ignored.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The branch is chosen by the ammo item type, not by the stack that was
 						// found.
-						if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 							// The stack loses an item and has its damage set to 0 only when this
 							// call returns true.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -185,14 +185,14 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		/**
 		 * Returns the same item the gun consumes as ammo.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -237,7 +237,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
 		return entityarrow;
 	}
@@ -262,7 +262,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -101,7 +100,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 					// Items.field_151016_H. slotID stays -1 when none matches.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -112,7 +111,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
 						// Inside shoot, power 3 becomes a launch value of 6. Damage is 2 and
 						// knockback is 1.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3, (double) 2, 1);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 2, 1);
 						itemstack.func_222118_a(1, entity, e -> {
 							(e).func_213334_d(entity.func_184600_cs());
 						});
@@ -122,7 +121,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A fresh template stack picks the branch, so only the item type
 							// matters, not the found stack's state.
-							if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 								// The stack shrinks only when func_96631_a returns true, and then
 								// func_196085_b is reset to 0.
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -178,12 +177,12 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -228,7 +227,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		// "entity.tnt.primed" has no namespace, so it resolves under minecraft. Pitch is
 		// 1/(r*0.5+1) + power/2 with r in [0,1), so for power 3 it lies in (2.17, 2.5].
 		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -241,7 +240,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		// A fifth of the horizontal distance is added to the vertical aim as lift. For dx=3, dz=4
 		// that adds about 5 * 0.2 = 1.0.
 		double dxz = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dxz, dz, (float) (1.6), (float) (12.0));
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dxz, dz, 1.6f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -249,7 +248,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

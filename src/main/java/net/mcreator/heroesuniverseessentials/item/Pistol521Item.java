@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -100,7 +99,7 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 					// of -1 means none was found.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -111,7 +110,7 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
 						// Power 2.2 gives a launch value of 4.4 in shoot. Damage is 2 and
 						// knockback is 2, one more than Pistol515.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2.2, (double) 2, 2);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.2f, 2, 2);
 						itemstack.func_222118_a(1, entity, e -> {
 							(e).func_213334_d(entity.func_184600_cs());
 						});
@@ -121,7 +120,7 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// The branch is chosen from a fresh template stack, so only the item
 							// type decides it.
-							if (new ItemStack(Items.field_151016_H, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151016_H, 1).func_77984_f()) {
 								// Ammo is consumed only when func_96631_a returns true, and
 								// func_196085_b is then reset to 0.
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -174,12 +173,12 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -213,7 +212,7 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		// Both overloads here pass 100 to func_70015_d; Pistol515 never calls it.
-		entityarrow.func_70015_d((int) (100));
+		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		// The casts truncate toward zero, so -0.5 becomes 0, not -1.
 		int x = (int) entity.func_226277_ct_();
@@ -221,7 +220,7 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 		int z = (int) entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so for power 2.2 it lies in (1.77, 2.1].
 		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -235,16 +234,16 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 		double dxz = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
 		// Uses 1.6 and 12.0 as the last two arguments, against power*2 and 0 in the other
 		// overload.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dxz, dz, (float) (1.6), (float) (12.0));
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dxz, dz, 1.6f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
-		entityarrow.func_70015_d((int) (100));
+		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -110,7 +109,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 				// none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151016_H, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -133,7 +132,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 						// If the ammo item is damageable, it takes one point of damage. A unit is
 						// removed only when that breaks it, and damage is reset for the next unit.
 						// Otherwise one unit is removed at once.
-						if (new ItemStack((Items.field_151016_H), (int) (1)).func_77984_f()) {
+						if (new ItemStack((Items.field_151016_H), 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -184,7 +183,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		/**
@@ -192,7 +191,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override
@@ -233,7 +232,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -256,7 +255,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
 		return entityarrow;
 	}

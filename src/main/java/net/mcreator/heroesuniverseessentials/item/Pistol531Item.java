@@ -106,7 +106,7 @@ public class Pistol531Item extends HeroesuniverseessentialsModElements.ModElemen
         ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
         // Power 2.2 is doubled inside shoot, so 4.4 reaches the velocity call; damage is 2 and
         // knockback 3.
-        ArrowCustomEntity entityarrow = Pistol531Item.shoot(world, entity, field_77697_d, (float) 2.2, (double) 2, (int) 3);
+        ArrowCustomEntity entityarrow = Pistol531Item.shoot(world, entity, field_77697_d, 2.2f, 2, 3);
         itemstack.func_222118_a(1, entity, e -> {
           e.func_213334_d(entity.func_184600_cs());
         });
@@ -195,7 +195,7 @@ public class Pistol531Item extends HeroesuniverseessentialsModElements.ModElemen
     world.func_217376_c(entityarrow);
     // The int casts truncate toward zero: x = -3.7 plays at -3, not -4.
     world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
         SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
     return entityarrow;
   }
@@ -216,7 +216,7 @@ public class Pistol531Item extends HeroesuniverseessentialsModElements.ModElemen
     entityarrow.func_70015_d(100);
     entity.field_70170_p.func_217376_c(entityarrow);
     entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
         SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
     return entityarrow;
   }

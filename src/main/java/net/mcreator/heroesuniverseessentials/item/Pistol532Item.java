@@ -103,7 +103,7 @@ public class Pistol532Item extends HeroesuniverseessentialsModElements.ModElemen
         ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
         // Power 2.4 becomes 4.8 after doubling in shoot; damage is 2 and knockback 3, the same as
         // Pistol531Item.
-        ArrowCustomEntity entityarrow = Pistol532Item.shoot(world, entity, field_77697_d, (float) 2.4, (double) 2, (int) 3);
+        ArrowCustomEntity entityarrow = Pistol532Item.shoot(world, entity, field_77697_d, 2.4f, 2, 3);
         itemstack.func_222118_a(1, entity, e -> {
           e.func_213334_d(entity.func_184600_cs());
         });
@@ -189,7 +189,7 @@ public class Pistol532Item extends HeroesuniverseessentialsModElements.ModElemen
     world.func_217376_c(entityarrow);
     // Casting to int truncates toward zero, so z = -0.4 becomes 0.
     world.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
         SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
     return entityarrow;
   }
@@ -209,7 +209,7 @@ public class Pistol532Item extends HeroesuniverseessentialsModElements.ModElemen
     entityarrow.func_70015_d(100);
     entity.field_70170_p.func_217376_c(entityarrow);
     entity.field_70170_p.func_184148_a(null, (int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_(),
-        (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
         SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
     return entityarrow;
   }

@@ -20,7 +20,7 @@ public class Heroesuniversetab2ItemGroup extends HeroesuniverseessentialsModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtflooringBlock.block, (int) (1));
+				return new ItemStack(DirtflooringBlock.block, 1);
 			}
 		};
 	}

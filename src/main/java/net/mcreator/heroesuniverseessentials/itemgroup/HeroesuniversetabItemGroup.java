@@ -20,7 +20,7 @@ public class HeroesuniversetabItemGroup extends HeroesuniverseessentialsModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ClaypipecastBlock.block, (int) (1));
+				return new ItemStack(ClaypipecastBlock.block, 1);
 			}
 		};
 	}

@@ -84,7 +84,7 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 		// only reaches the last branch, and only if that stack's item matches the item of
 		// Blocks.field_150350_a.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RodironItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RodironItem.block, 1).func_77973_b()) {
 			// These ifs are not chained with else. Each one re-reads the block written by the one
 			// before it, so a single call runs up the whole chain. For example, starting from
 			// Blocks.field_150350_a, one use with RodironItem passes through stages 1 to 11 and
@@ -144,7 +144,7 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 		// from stage 12 to stage 17 ends on Blastfurnace18Block in one call. Stages below 12
 		// ignore the plate, so rods must come first.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronplateItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(IronplateItem.block, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blastfurnace12Block.block.func_176223_P()
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace13Block.block.func_176223_P(), 3);
@@ -172,7 +172,7 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 		}
 		// IronpipeItem has exactly one step, 18 to 19. It does nothing at any other stage.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(IronpipeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(IronpipeItem.block, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blastfurnace18Block.block.func_176223_P()
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace19Block.block.func_176223_P(), 3);
@@ -182,7 +182,7 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 		// Blocks.field_150350_a. It either takes the structure apart stage by stage or removes a
 		// finished one whole, depending on func_225608_bj_.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			// This chain is the reverse of the build chain and is also unchained. From
 			// Blastfurnace19Block, one call runs all the way down to Blocks.field_150350_a. Along
 			// the way it gives back 1 IronpipeItem (19 to 18), 6 IronplateItem (18 to 12) and 12
@@ -195,8 +195,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 					// Only a PlayerEntity gets a refund. Any other LivingEntity still lowers the
 					// stage but receives nothing.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronpipeItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronpipeItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -206,8 +206,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace17Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronplateItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronplateItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -215,8 +215,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace16Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronplateItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronplateItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -224,8 +224,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace15Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronplateItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronplateItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -233,8 +233,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace14Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronplateItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronplateItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -242,8 +242,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace13Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronplateItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronplateItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -251,8 +251,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace12Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(IronplateItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(IronplateItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -262,8 +262,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace11Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -271,8 +271,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace10Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -280,8 +280,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace9Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -289,8 +289,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace8Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -298,8 +298,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace7Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -307,8 +307,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace6Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -316,8 +316,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace5Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -325,8 +325,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace4Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -334,8 +334,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace3Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -343,8 +343,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace2Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -352,8 +352,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blastfurnace1Block.block.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -363,8 +363,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(RodironItem.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(RodironItem.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -379,8 +379,8 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 					// gets a single BlastfurnaceBlock item rather than the 19 parts.
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = (new ItemStack(BlastfurnaceBlock.block, (int) (1)));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = (new ItemStack(BlastfurnaceBlock.block, 1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}

@@ -100,8 +100,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				// tile entity lookups at the same position.
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13))).func_77973_b() == new ItemStack(TransistorItem.block,
-				(int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 13)).func_77973_b() == new ItemStack(TransistorItem.block,
+				1).func_77973_b()
 				&& (new Object() {
 					// Every block from here on repeats the helper above unchanged, apart from the
 					// slot index and the expected item. A change to how a slot is read has to be
@@ -115,8 +115,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Only the func_77973_b values are compared, with ==, so identity decides the
 					// match. The stack size and any other data in the slot play no part in this
@@ -130,8 +130,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -142,8 +142,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// The right-hand side builds a throwaway ItemStack of count 1 only to obtain
 					// the func_77973_b value for ResistorItem.block. The new stack is not stored
@@ -157,8 +157,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == new ItemStack(
-						ResistorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == new ItemStack(
+						ResistorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -169,8 +169,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 10 expects ElectrolytecondensatorItem. The same item is also expected
 					// in slots 15 and 42, and all three must match.
@@ -183,8 +183,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == new ItemStack(
-						ElectrolytecondensatorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(
+						ElectrolytecondensatorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slots 19 and 20 both expect WireItem. Slot 21 after them expects
 					// ResistorItem, so the checks do not run in ascending slot order. Only the set
@@ -198,8 +198,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (19))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 19)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -210,8 +210,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (20))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 20)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -222,8 +222,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (21))).func_77973_b() == new ItemStack(
-						ResistorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 21)).func_77973_b() == new ItemStack(
+						ResistorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -234,8 +234,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (22))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 22)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -246,8 +246,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (23))).func_77973_b() == new ItemStack(
-						ResistorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 23)).func_77973_b() == new ItemStack(
+						ResistorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -258,8 +258,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -270,8 +270,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -282,8 +282,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15))).func_77973_b() == new ItemStack(
-						ElectrolytecondensatorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 15)).func_77973_b() == new ItemStack(
+						ElectrolytecondensatorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 16 is the only slot that expects CoilItem.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -295,8 +295,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16))).func_77973_b() == new ItemStack(
-						CoilItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 16)).func_77973_b() == new ItemStack(
+						CoilItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -307,8 +307,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (24))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 24)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -319,8 +319,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (25))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 25)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -331,8 +331,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (28))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 28)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -343,8 +343,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (29))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 29)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -355,8 +355,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (30))).func_77973_b() == new ItemStack(
-						ResistorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 30)).func_77973_b() == new ItemStack(
+						ResistorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -367,8 +367,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (31))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 31)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -379,8 +379,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (33))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 33)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -391,8 +391,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (34))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 34)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -403,8 +403,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (37))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 37)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -415,8 +415,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (38))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 38)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 40 compares against a stack built from Quartz_crystalBlock.block, which
 					// sits in the block package. All other expected values come from item classes.
@@ -430,8 +430,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (40))).func_77973_b() == new ItemStack(
-						Quartz_crystalBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 40)).func_77973_b() == new ItemStack(
+						Quartz_crystalBlock.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -442,8 +442,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (42))).func_77973_b() == new ItemStack(
-						ElectrolytecondensatorItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 42)).func_77973_b() == new ItemStack(
+						ElectrolytecondensatorItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 43 is the only slot that expects BatteryItem.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -455,8 +455,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (43))).func_77973_b() == new ItemStack(
-						BatteryItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 43)).func_77973_b() == new ItemStack(
+						BatteryItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -467,8 +467,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (46))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 46)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -479,8 +479,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (47))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 47)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -491,8 +491,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (48))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 48)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -503,8 +503,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (49))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 49)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -515,8 +515,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (50))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 50)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -527,8 +527,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (51))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 51)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -539,8 +539,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (52))).func_77973_b() == new ItemStack(
-						WireItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 52)).func_77973_b() == new ItemStack(
+						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 54 must hold CircuitboardItem. This same slot is rewritten at the end
 					// of the body with a different item. A repeat call on an unchanged inventory
@@ -554,8 +554,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_77973_b() == new ItemStack(
-						CircuitboardItem.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 54)).func_77973_b() == new ItemStack(
+						CircuitboardItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Last check: slot 54 must hold a single board, since the oscillator board
 					// replaces the whole slot and would destroy any further boards.
@@ -568,21 +568,21 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 							});
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54))).func_190916_E() == 1) {
+				}.getItemStack(new BlockPos(x, y, z), 54)).func_190916_E() == 1) {
 			{
 				// Second phase, reached only when all 37 checks passed. There is one block per
 				// checked slot, in ascending slot order. The set of slots handled here equals the
 				// set checked above, so every matched slot is processed exactly once. Each block
 				// looks up the tile entity again instead of reusing the one read during the
 				// checks.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// A null tile entity skips only this slot. The following blocks still run, because
 				// each block stands on its own and nothing is undone.
 				if (inv != null) {
 					// _slotid and _amount are locals so the lambda can capture them. They must
 					// stay effectively final or the capture does not compile.
-					int _slotid = (int) (1);
-					int _amount = (int) (1);
+					int _slotid = 1;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable leaves this slot as it is.
 						// The check phase never tested for this, so all checks can pass with no
@@ -599,11 +599,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 2 was checked for WireItem above.
-					int _slotid = (int) (2);
-					int _amount = (int) (1);
+					int _slotid = 2;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -614,11 +614,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 3 was checked for WireItem above.
-					int _slotid = (int) (3);
-					int _amount = (int) (1);
+					int _slotid = 3;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -629,10 +629,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (5);
-					int _amount = (int) (1);
+					int _slotid = 5;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -643,10 +643,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (6);
-					int _amount = (int) (1);
+					int _slotid = 6;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -657,10 +657,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (7);
-					int _amount = (int) (1);
+					int _slotid = 7;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -671,11 +671,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 10 was checked for ElectrolytecondensatorItem above.
-					int _slotid = (int) (10);
-					int _amount = (int) (1);
+					int _slotid = 10;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -686,11 +686,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 11 was checked for ResistorItem above.
-					int _slotid = (int) (11);
-					int _amount = (int) (1);
+					int _slotid = 11;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -701,11 +701,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 13 was checked for TransistorItem, the only such slot.
-					int _slotid = (int) (13);
-					int _amount = (int) (1);
+					int _slotid = 13;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -716,10 +716,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (15);
-					int _amount = (int) (1);
+					int _slotid = 15;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -730,11 +730,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 16 was checked for CoilItem above.
-					int _slotid = (int) (16);
-					int _amount = (int) (1);
+					int _slotid = 16;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -745,10 +745,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (19);
-					int _amount = (int) (1);
+					int _slotid = 19;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -759,10 +759,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (20);
-					int _amount = (int) (1);
+					int _slotid = 20;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -773,10 +773,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (21);
-					int _amount = (int) (1);
+					int _slotid = 21;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -787,10 +787,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (22);
-					int _amount = (int) (1);
+					int _slotid = 22;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -801,10 +801,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (23);
-					int _amount = (int) (1);
+					int _slotid = 23;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -815,10 +815,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (24);
-					int _amount = (int) (1);
+					int _slotid = 24;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -829,10 +829,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (25);
-					int _amount = (int) (1);
+					int _slotid = 25;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -843,10 +843,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (28);
-					int _amount = (int) (1);
+					int _slotid = 28;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -857,10 +857,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (29);
-					int _amount = (int) (1);
+					int _slotid = 29;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -871,10 +871,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (30);
-					int _amount = (int) (1);
+					int _slotid = 30;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -885,10 +885,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (31);
-					int _amount = (int) (1);
+					int _slotid = 31;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -899,10 +899,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (33);
-					int _amount = (int) (1);
+					int _slotid = 33;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -913,10 +913,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (34);
-					int _amount = (int) (1);
+					int _slotid = 34;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -927,10 +927,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (37);
-					int _amount = (int) (1);
+					int _slotid = 37;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -941,10 +941,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (38);
-					int _amount = (int) (1);
+					int _slotid = 38;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -955,11 +955,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 40 was checked against Quartz_crystalBlock above.
-					int _slotid = (int) (40);
-					int _amount = (int) (1);
+					int _slotid = 40;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -970,10 +970,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (42);
-					int _amount = (int) (1);
+					int _slotid = 42;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -984,11 +984,11 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Slot 43 was checked for BatteryItem above.
-					int _slotid = (int) (43);
-					int _amount = (int) (1);
+					int _slotid = 43;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -999,10 +999,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (46);
-					int _amount = (int) (1);
+					int _slotid = 46;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1013,10 +1013,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (47);
-					int _amount = (int) (1);
+					int _slotid = 47;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1027,10 +1027,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (48);
-					int _amount = (int) (1);
+					int _slotid = 48;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1041,10 +1041,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (49);
-					int _amount = (int) (1);
+					int _slotid = 49;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1055,10 +1055,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (50);
-					int _amount = (int) (1);
+					int _slotid = 50;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1069,10 +1069,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (51);
-					int _amount = (int) (1);
+					int _slotid = 51;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1083,10 +1083,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (52);
-					int _amount = (int) (1);
+					int _slotid = 52;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1100,10 +1100,10 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				// Slot 54 gets the same func_190918_g step as the other slots. The block after
 				// this one then overwrites the slot, so this step does not decide what slot 54
 				// finally holds.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
-					int _slotid = (int) (54);
-					int _amount = (int) (1);
+					int _slotid = 54;
+					int _amount = 1;
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -1118,18 +1118,18 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				// is left in slot 54 instead of merging with it. If the order were swapped,
 				// func_190918_g would be applied to the new CircuitboardquartzoscillatorItem stack
 				// instead.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					// Writes to slot 54, the same slot that was checked for CircuitboardItem.
-					int _slotid = (int) (54);
+					int _slotid = 54;
 					// The stack is built once, outside the lambda, and captured by it. It is
 					// created even when the handler turns out not to be modifiable and nothing is
 					// written.
-					ItemStack _setstack = new ItemStack(CircuitboardquartzoscillatorItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(CircuitboardquartzoscillatorItem.block, 1);
 					// Both the constructor and func_190920_e receive 1. The func_190920_e call
 					// comes last, so its argument is the one the stack ends with. Both need
 					// changing together to keep them in agreement.
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					inv.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable leaves slot 54 unset. The
 						// blocks above may already have changed other slots, and nothing is rolled

@@ -29,11 +29,11 @@ public class DeactivatedeviceProcedure extends HeroesuniverseessentialsModElemen
 		// argument is 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a(
-					p -> new ItemStack(StoragedeviceactiveItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					p -> new ItemStack(StoragedeviceactiveItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		// The Forge helper puts the stack into the inventory. If there is no room, it drops the
 		// stack at the player.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(StoragedevicefullItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(StoragedevicefullItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

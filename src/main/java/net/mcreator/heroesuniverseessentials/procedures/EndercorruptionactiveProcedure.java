@@ -10,7 +10,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,10 +78,10 @@ public class EndercorruptionactiveProcedure extends HeroesuniverseessentialsModE
 		}
 		// The sound and particles use the x, y, z dependencies, not the entity's new position.
 		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")),
+				SoundCategory.NEUTRAL, 1, 1);
 		// Only a ServerWorld spawns particles. Elsewhere this step is skipped.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 100, (double) 3, (double) 3, (double) 3, (double) 1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 100, 3, 3, 3, 1);
 	}
 }

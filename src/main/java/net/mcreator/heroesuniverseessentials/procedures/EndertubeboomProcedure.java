@@ -32,9 +32,9 @@ public class EndertubeboomProcedure extends HeroesuniverseessentialsModElements.
 		// Compares by item only. The main hand is checked first. The else-if handles the off hand
 		// only when the main hand has no tube.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				EnergytubeenderItem.block, (int) (1)).func_77973_b()) {
+				EnergytubeenderItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// Only a server-side player gets this inventory call after the hand change.
@@ -42,32 +42,32 @@ public class EndertubeboomProcedure extends HeroesuniverseessentialsModElements.
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LiquidfirePotion.potion, (int) 30, (int) 1, (boolean) true, (boolean) true));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LiquidfirePotion.potion, 30, 1, true, true));
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				EnergytubeenderItem.block, (int) (1)).func_77973_b()) {
+				EnergytubeenderItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LiquidfirePotion.potion, (int) 30, (int) 1, (boolean) true, (boolean) true));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LiquidfirePotion.potion, 30, 1, true, true));
 		}
 		// Runs even after the main-hand branch. With a tube in both hands, both are cleared and
 		// the effect is applied twice. A tube cleared by the else-if no longer matches here.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				EnergytubeenderItem.block, (int) (1)).func_77973_b()) {
+				EnergytubeenderItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(LiquidfirePotion.potion, (int) 30, (int) 1, (boolean) true, (boolean) true));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(LiquidfirePotion.potion, 30, 1, true, true));
 		}
 	}
 }

@@ -23,11 +23,10 @@ public class Eternityab4Procedure extends HeroesuniverseessentialsModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The value is passed as the float 1000000.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 1000000);
+			((LivingEntity) entity).func_70606_j(1000000);
 		// A 1-tick effect with amplifier 1000.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1, (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1, 1000));
 	}
 }

@@ -31,16 +31,16 @@ public class GetrubberProcedure extends HeroesuniverseessentialsModElements.ModE
 			// Compares item type only and removes at most 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(FueltankrubberItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						p -> new ItemStack(FueltankrubberItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Both gifts go through the Forge helper. Any stack that doesn't fit is dropped at the
 			// player.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FueltankItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(FueltankItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RubberItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RubberItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -31,16 +31,16 @@ public class GetrubberironProcedure extends HeroesuniverseessentialsModElements.
 			// Compares item type only and removes at most 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(FueltankrubberironItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+						.func_195408_a(p -> new ItemStack(FueltankrubberironItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Both gifts go through the Forge helper. Any stack that doesn't fit is dropped at the
 			// player.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FueltankironItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(FueltankironItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RubberItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(RubberItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

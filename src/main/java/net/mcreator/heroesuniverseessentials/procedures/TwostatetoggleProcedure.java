@@ -23,7 +23,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -76,7 +75,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 			// in its branch, so at most one swap happens per call. A new pair must keep that, or
 			// an item could be flipped twice in one call.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmagatlingoffItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmagatlingoffItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					// The command runs only when field_72995_K is false and func_73046_m() is
@@ -92,12 +91,12 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				// position. Every toggle in this branch reuses the plasmablade.use sound except
 				// the hidden blade.
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmalauncheroffItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmalauncheroffItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -107,12 +106,12 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmaswordoffItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmaswordoffItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -122,15 +121,15 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// The spear pair is named with explicit "on" and "off", while gatling, launcher and
 			// sword use a plain id for the active form. Keep these ids in step with the reverse
 			// branch.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmaspearoffItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmaspearoffItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -140,15 +139,15 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// For the blade the plain PlasmabladeItem is the form this branch upgrades, and
 			// "plasmabladeon" is the result. This is the opposite naming from the gatling,
 			// launcher and sword.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmabladeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmabladeItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -158,12 +157,12 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HeavyblasteroffItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HeavyblasteroffItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -173,14 +172,14 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// The hidden blade is the only pair that plays item.katana.draw, and it does so in
 			// both directions.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HiddenbladeoffItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HiddenbladeoffItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -190,16 +189,16 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:item.katana.draw")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// This reverse branch swaps the forms back. Only the hidden blade plays a sound here, so
 		// the other weapons go back silently.
 		if (entity.func_225608_bj_()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmagatlingItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmagatlingItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -210,7 +209,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				}
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmalauncherItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmalauncherItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -221,7 +220,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				}
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmaswordItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmaswordItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -232,7 +231,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				}
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmaspearonItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmaspearonItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -244,7 +243,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 			}
 			// The active blade, PlasmabladeonItem, goes back to the plain "plasmablade" id.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(PlasmabladeonItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PlasmabladeonItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -255,7 +254,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				}
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HeavyblasteronItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HeavyblasteronItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -266,7 +265,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				}
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HiddenbladeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HiddenbladeItem.block, 1).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -276,9 +275,9 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 					}
 				}
 				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:item.katana.draw")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}
