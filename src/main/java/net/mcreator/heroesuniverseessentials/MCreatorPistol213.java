@@ -175,11 +175,6 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 		public void func_70071_h_() {
 			// The parent tick runs first, so the bullet still moves this tick before removal.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// remove the bullet once it is stuck in the ground
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

@@ -206,10 +206,6 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// After the base tick, the bullet is removed on the tick field_70254_i becomes true,
 			// so it never lingers.
 			this.func_212360_k();

@@ -199,10 +199,6 @@ public class Pistol121Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -159,10 +159,6 @@ public class Pistol131Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// remove the bullet once it lands
 			if (this.field_70254_i) {

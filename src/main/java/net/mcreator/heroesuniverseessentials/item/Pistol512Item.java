@@ -206,10 +206,6 @@ public class Pistol512Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			super.func_212360_k();
 			// Once field_70254_i is set after the tick, the projectile removes itself.
 			if (this.field_70254_i) {

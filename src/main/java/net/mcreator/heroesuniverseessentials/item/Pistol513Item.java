@@ -214,10 +214,6 @@ public class Pistol513Item extends HeroesuniverseessentialsModElements.ModElemen
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				World world = this.field_70170_p;
 				this.func_212360_k();
 				// Once field_70254_i is set, the projectile is removed in the same tick and never
 				// stays in that state.

@@ -196,10 +196,6 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The bullet is discarded on the same tick field_70254_i becomes set, after the base
 			// update and func_212360_k.

@@ -191,10 +191,6 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The bullet is discarded on the tick field_70254_i is set, after the base update.
 			if (this.field_70254_i) {

@@ -203,10 +203,6 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

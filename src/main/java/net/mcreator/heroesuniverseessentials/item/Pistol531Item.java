@@ -170,10 +170,6 @@ public class Pistol531Item extends HeroesuniverseessentialsModElements.ModElemen
     @Override
     public void func_70071_h_() {
       super.func_70071_h_();
-      int x = (int) this.func_226277_ct_();
-      int y = (int) this.func_226278_cu_();
-      int z = (int) this.func_226281_cx_();
-      World world = this.field_70170_p;
       func_212360_k();
       // Checked after the super tick, so the entity is removed in the same tick the flag becomes
       // true.

@@ -165,10 +165,6 @@ public class Pistol532Item extends HeroesuniverseessentialsModElements.ModElemen
     @Override
     public void func_70071_h_() {
       super.func_70071_h_();
-      int x = (int) this.func_226277_ct_();
-      int y = (int) this.func_226278_cu_();
-      int z = (int) this.func_226281_cx_();
-      World world = this.field_70170_p;
       func_212360_k();
       // Evaluated after the super tick, so removal happens in the tick the flag is set.
       if (this.field_70254_i) {
