@@ -147,7 +147,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
                int z = (int)entity.field_70161_v;
                // Pitch is 1/(r × 0.5 + 1) + power/2 with r in [0, 1), so from about 10.67 up to
                // 11.0.
-               world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("heroesuniverseessentials:item.plasma_blaster.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+               world.func_184148_a((EntityPlayer)null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("heroesuniverseessentials:item.plasma_blaster.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                // Creative shots leave the ammo alone and can only be picked up in creative.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

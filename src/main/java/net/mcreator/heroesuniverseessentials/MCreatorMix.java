@@ -29,7 +29,7 @@ public class MCreatorMix extends Elementsheroesuniverseessentials.ModElement {
 	 * nothing changed. The casts below unbox, so a key holding another type, such as a Double,
 	 * throws ClassCastException instead of being logged. A null map throws at the first get.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorMix!");
 			return;

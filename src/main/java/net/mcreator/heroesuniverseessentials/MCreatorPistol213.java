@@ -116,7 +116,7 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2; with r in [0, 1) and power 2.6 it
 					// spans about 1.97 to 2.3.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// The creative branch makes no inventory call, so creative firing costs no

@@ -102,7 +102,7 @@ public class MCreatorPistol214 extends Elementsheroesuniverseessentials.ModEleme
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));

@@ -128,7 +128,7 @@ public class MCreatorPistol224 extends Elementsheroesuniverseessentials.ModEleme
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). That gives a range
 					// from about 2.07 (r near 1) up to 2.4 (r = 0).
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 							SoundCategory.NEUTRAL, 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));

@@ -112,7 +112,7 @@ public class MCreatorPistol312 extends Elementsheroesuniverseessentials.ModEleme
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || (slotID != -1)) {
 				// The speed passed below is power * 2 = 4.8.
 				float power = 2.4f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) (entity));
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);

@@ -180,7 +180,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 		 * The release handler never reads timeLeft, so this limit does not change the shot.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 72000;
 		}

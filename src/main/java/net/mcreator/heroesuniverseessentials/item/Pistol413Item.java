@@ -223,34 +223,34 @@ public class Pistol413Item extends HeroesuniverseessentialsModElements.ModElemen
 		int z = (int) entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 2.6 that is just
 		// above 1.97 and up to 2.3.
-		world.func_184148_a(null, (double) x, (double) y, (double) z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 
 	/**
-	 * Shoots from entityToBeRidden at target with fixed speed 1.6 and inaccuracy 12. No damage or
+	 * Shoots from entity at target with fixed speed 1.6 and inaccuracy 12. No damage or
 	 * knockback is set here.
 	 */
-	public static ArrowCustomEntity shoot(LivingEntity entityToBeRidden, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityToBeRidden, entityToBeRidden.field_70170_p);
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e(), less 1.1.
 		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entityToBeRidden.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entityToBeRidden.func_226281_cx_();
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Vertical aim is raised by a fifth of the horizontal distance, so a target 10 blocks away
 		// adds 2.0.
 		entityarrow.func_70186_c(d1, d0 - (double) entityarrow.func_226278_cu_() + d2 * 0.2F, d3, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
-		entityToBeRidden.field_70170_p.func_217376_c(entityarrow);
-		int x = (int) entityToBeRidden.func_226277_ct_();
-		int y = (int) entityToBeRidden.func_226278_cu_();
-		int z = (int) entityToBeRidden.func_226281_cx_();
+		entity.field_70170_p.func_217376_c(entityarrow);
+		int x = (int) entity.func_226277_ct_();
+		int y = (int) entity.func_226278_cu_();
+		int z = (int) entity.func_226281_cx_();
 		// With no power term, pitch lies above 2/3 and up to 1. A new Random is created on each
 		// call.
-		entityToBeRidden.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -104,7 +104,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 			// is spawned once and not also by a client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean isCreative = entity.field_71075_bZ.field_75098_d;
 				int slotID = -1;
 				// Takes the first matching slot in list order. slotID stays -1 when nothing
 				// matches.
@@ -116,15 +116,15 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 						break;
 					}
 				}
-				// Fires when flag is set, when the enchantment level is above zero, or when ammo
+				// Fires in creative mode, when the enchantment level is above zero, or when ammo
 				// was found.
-				if (flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+				if (isCreative || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// shoot doubles power, so 2.2 becomes 4.4. The sound pitch then falls between
 					// about 1.77 and 2.1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.2F, 2.0D, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (flag) {
-						// With flag set, no ammo is taken and the projectile gets CREATIVE_ONLY
+					if (isCreative) {
+						// In creative mode no ammo is taken and the projectile gets CREATIVE_ONLY
 						// pickup.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
@@ -232,7 +232,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
 		return entityarrow;
@@ -257,7 +257,7 @@ public class Pistol511Item extends HeroesuniverseessentialsModElements.ModElemen
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -118,7 +118,7 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 				// found. With the enchantment and no ammo, a shot still fires and nothing is
 				// consumed.
 				if (entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1 ? true : false) {
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Power 2.6 becomes a speed of 5.2 inside shoot, with damage 2 and knockback
 					// 2.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.6f, 2, 2);
@@ -234,15 +234,15 @@ public class Pistol523Item extends HeroesuniverseessentialsModElements.ModElemen
 	}
 
 	/**
-	 * Fixed speed 1.6 and spread 12.0; damage and knockback keep their base values. dx comes from
-	 * func_226278_cu_ and goes in the middle slot, raised by 0.2 × func_76133_a(dy² + dz²).
+	 * Fixed speed 1.6 and spread 12.0; damage and knockback keep their base values. dy is the target's
+	 * eye height less 1.1 over the bullet's, raised by 0.2 × func_76133_a(dx² + dz²).
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dx = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
-		double dy = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dy, dx + MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);

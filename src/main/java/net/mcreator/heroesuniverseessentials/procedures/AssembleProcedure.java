@@ -50,7 +50,7 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 	 * Expects "entity", "x", "y", "z" and "world" in the map. All changes go to the single
 	 * position (x, y + 1, z).
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// If any key is missing or null, the procedure prints a message and returns before it
 		// reads or changes the world. Later keys are not checked once one fails.
 		if (dependencies.get("entity") == null) {

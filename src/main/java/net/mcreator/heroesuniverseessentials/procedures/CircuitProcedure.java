@@ -42,7 +42,7 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 	 * System.err and returns before any slot is read. An entry of the wrong type throws
 	 * ClassCastException at the casts below.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four presence checks run before any cast. A missing key therefore ends the call with
 		// a message instead of a NullPointerException from unboxing null.
 		if (dependencies.get("x") == null) {

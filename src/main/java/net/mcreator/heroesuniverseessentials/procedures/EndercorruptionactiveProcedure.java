@@ -77,7 +77,7 @@ public class EndercorruptionactiveProcedure extends HeroesuniverseessentialsModE
 			}
 		}
 		// The sound and particles use the x, y, z dependencies, not the entity's new position.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Only a ServerWorld spawns particles. Elsewhere this step is skipped.

@@ -42,7 +42,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 	 * must be boxed Integers, because casting an Object to int unboxes an Integer and throws
 	 * ClassCastException for a Double or Long.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Twostatetoggle!");
 			return;
@@ -90,7 +90,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 				// The sound is played at the x/y/z passed in the dependencies, not at the entity's
 				// position. Every toggle in this branch reuses the plasmablade.use sound except
 				// the hidden blade.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -105,7 +105,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmalauncher");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -120,7 +120,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmasword");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -138,7 +138,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmaspearon");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -156,7 +156,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:plasmabladeon");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -171,7 +171,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:heavyblasteron");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:items.plasmablade.use")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -188,7 +188,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:hiddenblade");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:item.katana.draw")),
 						SoundCategory.NEUTRAL, 1, 1);
@@ -274,7 +274,7 @@ public class TwostatetoggleProcedure extends HeroesuniverseessentialsModElements
 								"replaceitem entity @s weapon.mainhand heroesuniverseessentials:hiddenbladeoff");
 					}
 				}
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("heroesuniverseessentials:item.katana.draw")),
 						SoundCategory.NEUTRAL, 1, 1);

@@ -31,7 +31,7 @@ public class WhitecircleProcedure extends HeroesuniverseessentialsModElements.Mo
 	/**
 	 * The block at x/y/z itself is never read. Only its neighbours decide the result.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Whitecircle!");
 			return;
