@@ -51,10 +51,6 @@ public class MCreatorKatanamagicactive extends Elementsheroesuniverseessentials.
 				// The superclass result is returned unchanged, so the procedure below runs
 				// whatever that result is.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				entity.func_184586_b(hand);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

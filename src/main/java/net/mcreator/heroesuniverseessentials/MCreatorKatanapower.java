@@ -38,7 +38,6 @@ public class MCreatorKatanapower extends Elementsheroesuniverseessentials.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double forcefield = 0;
 		// Lightning strikes 10 blocks above the origin on every call, before and regardless of the
 		// corner check.
 		world.func_72942_c(new EntityLightningBolt(world, (x), (y + 10), (z), false));

@@ -39,7 +39,7 @@ public class MCreatorPistol211 extends Elementsheroesuniverseessentials.ModEleme
 	@GameRegistry.ObjectHolder("heroesuniverseessentials:pistol211")
 	public static final Item block = null;
 	/**
-	 * Entity network id; it must be unique across the mod, so the sibling pistols use 27 and 28.
+	 * Entity network id; it must be unique across the mod, and the sibling pistols use 27 and 28.
 	 */
 	public static final int ENTITYID = 26;
 	public MCreatorPistol211(Elementsheroesuniverseessentials instance) {

@@ -39,7 +39,7 @@ public class MCreatorPistol212 extends Elementsheroesuniverseessentials.ModEleme
 	@GameRegistry.ObjectHolder("heroesuniverseessentials:pistol212")
 	public static final Item block = null;
 	/**
-	 * Entity network id; it must be unique across the mod, so the sibling pistols use 26 and 28.
+	 * Entity network id; it must be unique across the mod, and the sibling pistols use 26 and 28.
 	 */
 	public static final int ENTITYID = 27;
 	public MCreatorPistol212(Elementsheroesuniverseessentials instance) {

@@ -39,7 +39,7 @@ public class MCreatorPistol213 extends Elementsheroesuniverseessentials.ModEleme
 	@GameRegistry.ObjectHolder("heroesuniverseessentials:pistol213")
 	public static final Item block = null;
 	/**
-	 * Entity network id; it must be unique across the mod, so the sibling pistols use 26 and 27.
+	 * Entity network id; it must be unique across the mod, and the sibling pistols use 26 and 27.
 	 */
 	public static final int ENTITYID = 28;
 	public MCreatorPistol213(Elementsheroesuniverseessentials instance) {

@@ -55,10 +55,6 @@ public class MCreatorPoison extends Elementsheroesuniverseessentials.ModElement 
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				// A new map is built on each call and holds only the entity, which is the one key
 				// the procedure receives.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

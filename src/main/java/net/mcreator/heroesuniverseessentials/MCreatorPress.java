@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Press procedure. When slot 1 holds the item of a Blocks.field_150350_a stack, one input from
- * slot 0 becomes one plate in slot 1. Separately, a fuel tank in slot 1 plus a Rubberlog in slot 0
+ * slot 0 becomes its pressed form in slot 1. Separately, a fuel tank in slot 1 plus a Rubberlog in slot 0
  * become their rubber variants.
  */
 @Elementsheroesuniverseessentials.ModElement.Tag

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One ranged item plus its projectile entity type. Pistol111Item repeats this with a lower shot
+ * One ranged item plus its projectile entity type. Pistol112Item repeats this with a higher shot
  * power.
  */
 @HeroesuniverseessentialsModElements.ModElement.Tag

@@ -98,7 +98,7 @@ public class Pistol131Item extends HeroesuniverseessentialsModElements.ModElemen
 				// Costs one durability per shot. With max damage 100 the pistol breaks after 100
 				// shots, and the break animation plays for the hand it is held in.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				// Set after spawning, so the bullet can never be picked up as an item.
+				// Pickup is disallowed, so the bullet can never be picked up as an item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}

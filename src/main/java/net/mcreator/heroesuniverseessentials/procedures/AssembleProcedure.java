@@ -81,7 +81,7 @@ public class AssembleProcedure extends HeroesuniverseessentialsModElements.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// An entity that is not a LivingEntity is treated as holding ItemStack.field_190927_a. It
-		// only reaches the last branch, and only if that stack's item matches the item of
+		// only reaches the last branch, since that stack's item is always the item of
 		// Blocks.field_150350_a.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RodironItem.block, 1).func_77973_b()) {

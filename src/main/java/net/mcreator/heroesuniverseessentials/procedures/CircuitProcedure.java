@@ -96,7 +96,7 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 						// null side. sltid is passed through as given, with no range check here.
 						retval.set(capability.getStackInSlot(sltid).func_77946_l());
 					});
-				// Each call does a fresh world lookup. The 37 checks therefore make 37 separate
+				// Each call does a fresh world lookup. The 38 checks therefore make 38 separate
 				// tile entity lookups at the same position.
 				return retval.get();
 			}
@@ -186,8 +186,8 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == new ItemStack(
 						ElectrolytecondensatorItem.block, 1).func_77973_b()
 				&& (new Object() {
-					// Slots 19 and 20 both expect WireItem. Slot 21 after them expects
-					// ResistorItem, so the checks do not run in ascending slot order. Only the set
+					// Slots 19 and 20 both expect WireItem and slot 21 expects ResistorItem. The
+					// checks as a whole do not run in ascending slot order. Only the set
 					// of slots matters for the result.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -543,7 +543,7 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 						WireItem.block, 1).func_77973_b()
 				&& (new Object() {
 					// Slot 54 must hold CircuitboardItem. This same slot is rewritten at the end
-					// of the body with a different item. A repeat call on an unchanged inventory
+					// of the body with a different item. A repeat call with no new board there
 					// therefore fails here, even if the other slots were refilled.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -570,7 +570,7 @@ public class CircuitProcedure extends HeroesuniverseessentialsModElements.ModEle
 					}
 				}.getItemStack(new BlockPos(x, y, z), 54)).func_190916_E() == 1) {
 			{
-				// Second phase, reached only when all 37 checks passed. There is one block per
+				// Second phase, reached only when all 38 checks passed. There is one block per
 				// checked slot, in ascending slot order. The set of slots handled here equals the
 				// set checked above, so every matched slot is processed exactly once. Each block
 				// looks up the tile entity again instead of reusing the one read during the
