@@ -106,7 +106,7 @@ public class MCreatorPistol221 extends Elementsheroesuniverseessentials.ModEleme
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {

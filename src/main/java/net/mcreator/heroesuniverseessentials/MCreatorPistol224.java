@@ -131,7 +131,7 @@ public class MCreatorPistol224 extends Elementsheroesuniverseessentials.ModEleme
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
 							SoundCategory.NEUTRAL, 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// With the player flag set, pickup is creative-only and no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -117,7 +117,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 					float power = 4;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) (power * 2), 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(1);
@@ -133,7 +133,7 @@ public class MCreatorPlasmablaster extends Elementsheroesuniverseessentials.ModE
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("heroesuniverseessentials:item.plasma_blaster.shoot"))),
-							SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
 					if (entity.field_71075_bZ.field_75098_d)
 					{
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

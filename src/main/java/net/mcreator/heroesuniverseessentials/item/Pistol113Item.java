@@ -231,7 +231,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 			int z = (int) entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
-					(float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+					1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 				return entityarrow;
 		}
 		public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -251,7 +251,7 @@ public class Pistol113Item extends HeroesuniverseessentialsModElements.ModElemen
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

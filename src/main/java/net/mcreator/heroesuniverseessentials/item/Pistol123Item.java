@@ -250,7 +250,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 		// to 2.3.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 
 	}
@@ -276,7 +276,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 			// Pitch has no power term and lies in (0.67, 1]. It uses a new Random on each call.
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
-					(float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+					1 / (new Random().nextFloat() * 0.5F + 1));
 		}
 		return entityarrow;
 	}

@@ -184,7 +184,7 @@ public class Pistol131Item extends HeroesuniverseessentialsModElements.ModElemen
 		int z = (int) entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -207,7 +207,7 @@ public class Pistol131Item extends HeroesuniverseessentialsModElements.ModElemen
 		int z = (int) entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -224,7 +224,7 @@ public class Pistol413Item extends HeroesuniverseessentialsModElements.ModElemen
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 2.6 that is just
 		// above 1.97 and up to 2.3.
 		world.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -251,7 +251,7 @@ public class Pistol413Item extends HeroesuniverseessentialsModElements.ModElemen
 		// With no power term, pitch lies above 2/3 and up to 1. A new Random is created on each
 		// call.
 		entity.field_70170_p.func_184148_a(null, x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
