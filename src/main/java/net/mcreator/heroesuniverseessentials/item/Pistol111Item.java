@@ -58,7 +58,7 @@ public class Pistol111Item extends HeroesuniverseessentialsModElements.ModElemen
 		// These are suppliers, so the item and entity type are built only when the element lists
 		// are consumed, not when this class loads.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol111").setRegistryName("entitybulletpistol111"));
 	}

@@ -60,7 +60,7 @@ public class Pistol114Item extends HeroesuniverseessentialsModElements.ModElemen
 		// Velocity is synced every tick (interval 1) within 64 blocks. The client builds the
 		// entity through the packet constructor below.
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol114").setRegistryName("entitybulletpistol114"));
 	}

@@ -59,7 +59,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 		elements.items.add(() -> new ItemRanged());
 		// The type is built inside a supplier, so it is created when the element lists are
 		// registered, not when the class loads.
-		elements.entities.add(() -> (EntityType<?>) ((EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 
 				//Alcance de rastreamento e intervalo de atualização da entidade.
 				.setTrackingRange(64).setUpdateInterval(1)
@@ -68,7 +68,7 @@ public class Pistol123Item extends HeroesuniverseessentialsModElements.ModElemen
 				.setCustomClientFactory(ArrowCustomEntity::new)
 
 				//Tamanho da entidade e nome do tipo.
-				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol123").setRegistryName("entitybulletpistol123")));
+				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol123").setRegistryName("entitybulletpistol123"));
 	}
 	@Override
 	@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class Pistol131Item extends HeroesuniverseessentialsModElements.ModElemen
 		// Velocity updates, a tracking range of 64 and an update interval of 1 keep this fast
 		// bullet in step on clients. The custom client factory is what receives the Forge spawn
 		// packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletpistol131").setRegistryName("entitybulletpistol131"));
 	}

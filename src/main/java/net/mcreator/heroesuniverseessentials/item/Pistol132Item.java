@@ -49,7 +49,7 @@ public class Pistol132Item extends HeroesuniverseessentialsModElements.ModElemen
 				.add(() -> new ItemRanged());
 		// A tracking range of 64, updates every tick and velocity updates keep clients in sync
 		// with the bullet. The client factory handles the spawn packet.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletpistol132").setRegistryName("entitybulletpistol132"));
 	}

@@ -56,7 +56,7 @@ public class Pistol321Item extends HeroesuniverseessentialsModElements.ModElemen
 				.add(() -> new ItemRanged());
 		// The registry name must equal the holder string's path, or the
 		// holder above stays null.
-		elements.entities.add(() -> (EntityType<?>)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol321")
 						.setRegistryName("entitybulletpistol321"));
 	}

@@ -63,7 +63,7 @@ public class Pistol412Item extends HeroesuniverseessentialsModElements.ModElemen
 		// The registry name here must match the holder path above, or arrow stays null. The bullet
 		// is 0.5 by 0.5 with tracking range 64.
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol412")
 						.setRegistryName("entitybulletpistol412"));
 	}

@@ -57,7 +57,7 @@ public class Pistol514Item extends HeroesuniverseessentialsModElements.ModElemen
 		// setCustomClientFactory, which pairs with the spawn packet from func_213297_N, so
 		// changing one side needs the other. An update interval of 1 syncs the entity every tick
 		// within the 64 tracking range.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletpistol514").setRegistryName("entitybulletpistol514"));
 	}

@@ -57,7 +57,7 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 		// The suppliers defer construction until registration. An update interval of 1 with
 		// velocity updates on keeps fast bullets in step with clients out to tracking range 64.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol515")
 						.setRegistryName("entitybulletpistol515"));

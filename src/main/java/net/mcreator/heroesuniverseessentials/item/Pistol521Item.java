@@ -57,7 +57,7 @@ public class Pistol521Item extends HeroesuniverseessentialsModElements.ModElemen
 		// The suppliers run at registration. Interval 1 with velocity updates keeps clients in
 		// step with fast bullets out to range 64.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol521")
 						.setRegistryName("entitybulletpistol521"));
