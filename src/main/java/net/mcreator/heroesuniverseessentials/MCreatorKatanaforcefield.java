@@ -33,10 +33,10 @@ public class MCreatorKatanaforcefield extends Elementsheroesuniverseessentials.M
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> {
-      	return (Block)new MCreatorKatanaforcefield.BlockCustom();
+      	return new MCreatorKatanaforcefield.BlockCustom();
    	});
       this.elements.items.add(() -> {
-      	return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      	return new ItemBlock(block).setRegistryName(block.getRegistryName());
    	});
    }
 

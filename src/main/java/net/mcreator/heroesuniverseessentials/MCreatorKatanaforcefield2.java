@@ -33,10 +33,10 @@ public class MCreatorKatanaforcefield2 extends Elementsheroesuniverseessentials.
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> {
-      	return (Block)new MCreatorKatanaforcefield2.BlockCustom();
+      	return new MCreatorKatanaforcefield2.BlockCustom();
    	});
       this.elements.items.add(() -> {
-      	return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      	return new ItemBlock(block).setRegistryName(block.getRegistryName());
    	});
    }
 

@@ -33,10 +33,10 @@ public class MCreatorKatanaforcefield3 extends Elementsheroesuniverseessentials.
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> {
-      	return (Block)new MCreatorKatanaforcefield3.BlockCustom();
+      	return new MCreatorKatanaforcefield3.BlockCustom();
    	});
       this.elements.items.add(() -> {
-      	return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      	return new ItemBlock(block).setRegistryName(block.getRegistryName());
    	});
    }
 

@@ -33,10 +33,10 @@ public class MCreatorKatanaforcefieldtop extends Elementsheroesuniverseessential
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> {
-      	return (Block)new MCreatorKatanaforcefieldtop.BlockCustom();
+      	return new MCreatorKatanaforcefieldtop.BlockCustom();
    	});
       this.elements.items.add(() -> {
-      	return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+      	return new ItemBlock(block).setRegistryName(block.getRegistryName());
    	});
    }
 

@@ -2,7 +2,6 @@ package net.mcreator.heroesuniverseessentials;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,7 +36,7 @@ public class MCreatorKatanamagicactive extends Elementsheroesuniverseessentials.
 	public void initElements() {
 		// The item is built only when the supplier runs. Material: harvest level 1, 9000 uses,
 		// efficiency 30, 12 attack damage, enchantability 25.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("KATANAMAGICACTIVE", 1, 9000, 30f, 12f, 25)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KATANAMAGICACTIVE", 1, 9000, 30f, 12f, 25)) {
 			// Only the key set is returned, so the value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -1,6 +1,5 @@
 package net.mcreator.heroesuniverseessentials;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
@@ -42,10 +41,10 @@ public class MCreatorRubberlog extends Elementsheroesuniverseessentials.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The lambda reads block only when the supplier is invoked. If that happens before the
 		// holder is filled, block.getRegistryName() throws NullPointerException.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -87,7 +86,7 @@ public class MCreatorRubberlog extends Elementsheroesuniverseessentials.ModEleme
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
