@@ -260,11 +260,11 @@ public class Pistol122Item extends HeroesuniverseessentialsModElements.ModElemen
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is the target's eye height minus 1.1. The projectile's own y is subtracted below to
 		// get the vertical gap.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to aim above the target and make up for drop. With
 		// dx=3 and dz=4 the distance is 5, so 1.0 is added. Speed is 1.6 with a spread of 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);

@@ -193,11 +193,11 @@ public class Pistol131Item extends HeroesuniverseessentialsModElements.ModElemen
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This is an absolute height, the target's eye level minus 1.1. The bullet's own Y is
 		// subtracted on the next step.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × horizontal distance to the height to make up for drop. A target 10 blocks
 		// away aims 2 blocks higher. Speed is 1.6 with inaccuracy 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);

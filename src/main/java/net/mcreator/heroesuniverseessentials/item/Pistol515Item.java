@@ -230,13 +230,13 @@ public class Pistol515Item extends HeroesuniverseessentialsModElements.ModElemen
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// A fifth of the horizontal distance is added to the vertical aim as lift. For dx=3, dz=4
 		// that adds about 5 * 0.2 = 1.0.
-		double dxz = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + dxz, dz, 1.6f, 12.0f);
+		double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + lift, dz, 1.6f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
