@@ -222,7 +222,7 @@ public class Pistol315Item extends HeroesuniverseessentialsModElements.ModElemen
 			int y = (int) entity.func_226278_cu_();
 			int z = (int) entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.tnt.primed")), net.minecraft.util.SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
+					.getValue(new ResourceLocation("entity.tnt.primed")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		}
 		return entityarrow;
 	}

@@ -267,7 +267,7 @@ public class Pistol514Item extends HeroesuniverseessentialsModElements.ModElemen
 		// With no power term added, pitch falls between about 0.67 and 1. A new Random is made on
 		// each call.
 		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
-				SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5f + 1));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
