@@ -102,7 +102,7 @@ public class MCreatorHeavyblasteron extends Elementsheroesuniverseessentials.Mod
 
    public static class RangedItem extends Item {
       public RangedItem() {
-         // 100 durability at 1 per shot (see the release handler) gives 100 shots.
+         // Max damage 100; each shot costs 1 durability (see the release handler).
          this.func_77656_e(100);
          this.func_77664_n();
          this.func_77655_b("heavyblasteron");
